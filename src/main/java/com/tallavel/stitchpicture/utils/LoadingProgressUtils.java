@@ -1,0 +1,42 @@
+package com.tallavel.stitchpicture.utils;
+
+import android.content.Context;
+
+import cc.cloudist.acplibrary.ACProgressFlower;
+
+public class LoadingProgressUtils {
+
+    /**
+     * One shared dialog for the whole app, tied to the context it was built with.
+     */
+    public static ACProgressFlower dialog;
+
+    /**
+     * Always replaces any existing shared dialog.
+     */
+    public static void ACProgressFlower(Context context) {
+        dialog = new ACProgressFlower.Builder(context)
+                .text("Text is here")
+                .build();
+        dialog.setCanceledOnTouchOutside(true);
+    }
+
+    public static void show(Context context) {
+        // Only the first call builds the dialog; later contexts are ignored.
+        if (dialog == null) {
+            dialog = new ACProgressFlower.Builder(context)
+                    .text("Text is here")
+                    .build();
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        dialog.show();
+    }
+
+    /**
+     * Needs show or ACProgressFlower to have run first, since dialog starts out null.
+     */
+    public static void dismiss() {
+        dialog.dismiss();
+    }
+
+}

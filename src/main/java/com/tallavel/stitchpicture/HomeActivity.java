@@ -170,6 +170,11 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
                 if (!isUrl(urlPath)) {
                     titlePrompt.setText(getString(R.string.please_enter_the_correct_url_pattern));
                     titlePrompt.setTextColor(getResources().getColor(android.R.color.holo_red_dark));
+                } else {
+                    Intent intent = new Intent(HomeActivity.this, WebviewToPictureActivity.class);
+                    intent.putExtra("WEBPATH", urlPath);
+                    startActivity(intent);
+                    dialog.dismiss();
                 }
             }
         });

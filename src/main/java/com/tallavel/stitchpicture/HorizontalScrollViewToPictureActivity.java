@@ -105,7 +105,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
      */
     private void setupHorizontalScrollViewUI() {
         String mPath = "";
-        ArrayList<Uri> HorizontalScrollViewURL = (ArrayList<Uri>) getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL");
+        ArrayList<Uri> HorizontalScrollViewURL = getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL");
         if (HorizontalScrollViewURL == null || HorizontalScrollViewURL.size() == 0) {
             return;
         } else {

@@ -93,6 +93,15 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 		testBtn.setOnClickListener(this);
 		testScrollViewBtn=(Button)findViewById(R.id.testScrollViewBtn);//预览拖动按钮
 		testScrollViewBtn.setOnClickListener(this);
+		// Opened without pictures, the screen asks the picker for them first.
+		if (getIntent().getParcelableArrayListExtra("ScrollViewURL") == null) {
+			needsPermission();
+		} else {
+			loadImages();
+		}
+	}
+
+	private void loadImages() {
 		// The dialog stays up until the loading thread sends message 9.
 		dialogShow(this);
 		//子线程
@@ -255,6 +264,8 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
         // Any result other than RESULT_OK closes this activity.
         switch (resultCode){
             case Activity.RESULT_OK:
+                getIntent().putParcelableArrayListExtra("ScrollViewURL", data.getParcelableArrayListExtra("result"));
+                loadImages();
                 break;
             default:
                 finish();

@@ -58,8 +58,14 @@ public class SettingUtils {
         }
     }
 
+    /**
+     * 分享应用
+     */
     public void shareAPP() {
-
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, "market://details?id=" + mActivity.getPackageName());
+        mActivity.startActivity(Intent.createChooser(intent, mActivity.getString(R.string.app_name)));
     }
 
 }

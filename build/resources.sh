@@ -4,7 +4,7 @@
 set -euo pipefail
 target=$1
 app=$(cd "$(dirname "$0")/.." && pwd)/src/main
-mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/classes" "$target/test-libs" "$target/generated-sources/r"
 res=(-S "$app/res")
 packages=()
 for aar in "$target"/aars/main/*.aar; do
@@ -15,13 +15,14 @@ for aar in "$target"/aars/main/*.aar; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
-# AARs that only the tests bring (androidx.test) go on the test class path.
+# AARs that only the tests bring (androidx.test) go on the test class path, outside test-classes
+# where Surefire looks for tests.
 for aar in "$target"/aars/test/*.aar; do
   [ -f "$target/aars/main/$(basename "$aar")" ] && continue
   dir="$target/aars/unpacked/$(basename "$aar" .aar)"
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/test-classes"
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/test-libs"
 done
 # com.tallavel.tools reads R without an import.
 packages+=(com.tallavel.tools)

@@ -27,6 +27,7 @@ public class MoveGestureDetector {
     private final SimpleOnMoveGestureListener mListener;
     private final PointF mFocus = new PointF();
     private final PointF mFocusDelta = new PointF();
+    private final PointF mFocusExternal = new PointF();
     private int mPointerCount;
 
     public MoveGestureDetector(Context context, SimpleOnMoveGestureListener listener) {
@@ -57,6 +58,7 @@ public class MoveGestureDetector {
                 mFocusDelta.set(0, 0);
                 return mListener.onMoveBegin(this);
             case MotionEvent.ACTION_MOVE:
+                mFocusExternal.offset(mFocusDelta.x, mFocusDelta.y);
                 return mListener.onMove(this);
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -72,7 +74,8 @@ public class MoveGestureDetector {
         return mFocusDelta;
     }
 
+    /** The sum of all moves since the detector was made, as the library keeps it. */
     public float getFocusX() {
-        return mFocus.x;
+        return mFocusExternal.x;
     }
 }

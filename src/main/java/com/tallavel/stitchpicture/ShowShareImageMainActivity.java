@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.FileProvider;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public class ShowShareImageMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //点击分享照片按钮
-                if(imagePath !=null){
+                if(!TextUtils.isEmpty(imagePath)){
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     Uri uri;
                     File imageFile = new File(imagePath);

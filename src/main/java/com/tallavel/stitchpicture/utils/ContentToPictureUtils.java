@@ -68,18 +68,19 @@ public class ContentToPictureUtils {
     /**
      * The whole page: as tall as its content at the current zoom, never shorter than the view.
      * The part below the screen is drawn only if WebView.enableSlowWholeDocumentDraw() ran before
-     * the WebView was created. Null when the view has no width or height.
+     * the WebView was created. Null when the view has no width or height. The size is the measured
+     * one: a WebView whose provider keeps no frame (Robolectric's) reports 0 for getWidth().
      */
     @SuppressWarnings("deprecation")
     public static Bitmap webviewContent2Png(WebView webView) {
         int height = (int) (webView.getContentHeight() * webView.getScale());
-        if (height < webView.getHeight()) {
-            height = webView.getHeight();
+        if (height < webView.getMeasuredHeight()) {
+            height = webView.getMeasuredHeight();
         }
-        if (webView.getWidth() <= 0 || height <= 0) {
+        if (webView.getMeasuredWidth() <= 0 || height <= 0) {
             return null;
         }
-        Bitmap bitmap = Bitmap.createBitmap(webView.getWidth(), height, Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(webView.getMeasuredWidth(), height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         webView.draw(canvas);
         return bitmap;

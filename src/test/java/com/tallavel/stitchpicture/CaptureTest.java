@@ -1,0 +1,235 @@
+package com.tallavel.stitchpicture;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 10, 11 and 13: the capture screens show, trim and save real pictures, then open the share screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Job 10: two pictures side by side, slip toggle, a drag trims the first, save, share screen. */
+    @Test
+    public void sideBySideStripIsTrimmedAndSaved() throws Exception {
+        HorizontalScrollViewToPictureActivity a = open(HorizontalScrollViewToPictureActivity.class,
+                "HorizontalScrollViewURL", twoPictures());
+        LinearLayout strip = a.findViewById(R.id.horizontal_frame_layout);
+        await(() -> strip.getChildCount() == 2 && strip.getChildAt(1).getWidth() > 0);
+        ImageView first = (ImageView) strip.getChildAt(0);
+        int screenHeight = a.getResources().getDisplayMetrics().heightPixels;
+        int w = first.getWidth();
+        assertEquals(screenHeight, first.getDrawable().getIntrinsicHeight());
+        assertEquals(screenHeight / 2, w, 1);
+        assertEquals(w, strip.getChildAt(1).getWidth());
+
+        View scroll = a.findViewById(R.id.horizontal_scrollview_sv);
+        drag(scroll, 100, 50, -40, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(w, first.getWidth());
+
+        Button slip = a.findViewById(R.id.horizontal_testScrollViewBtn);
+        assertSlip(a, slip, false);
+        slip.performClick();
+        assertSlip(a, slip, true);
+        slip.performClick();
+        assertSlip(a, slip, false);
+        slip.performClick();
+
+        drag(scroll, 100, 50, -40, 0);
+        await(() -> first.getWidth() == w - 40);
+
+        Bitmap saved = save(a, a.findViewById(R.id.horizontal_testBtn));
+        assertEquals(2 * w - 40, saved.getWidth());
+        assertEquals(scroll.getHeight(), saved.getHeight());
+        int y = saved.getHeight() / 2;
+        assertColor(Color.RED, saved.getPixel(3, y));
+        assertColor(Color.RED, saved.getPixel(w - 44, y));
+        assertColor(Color.BLUE, saved.getPixel(w - 36, y));
+        assertColor(Color.BLUE, saved.getPixel(2 * w - 44, y));
+    }
+
+    /** Job 11: the same one under another, scaled to the screen width. */
+    @Test
+    public void oneUnderAnotherStripIsTrimmedAndSaved() throws Exception {
+        ScrollViewToPictureActivity a = open(ScrollViewToPictureActivity.class, "ScrollViewURL", twoPictures());
+        LinearLayout strip = a.findViewById(R.id.frame_layout);
+        await(() -> strip.getChildCount() == 2 && strip.getChildAt(1).getHeight() > 0);
+        ImageView first = (ImageView) strip.getChildAt(0);
+        int screenWidth = a.getResources().getDisplayMetrics().widthPixels;
+        int h = first.getHeight();
+        assertEquals(screenWidth, first.getWidth());
+        assertEquals(2 * screenWidth, h, 1);
+        assertEquals(h, strip.getChildAt(1).getHeight());
+
+        Button slip = a.findViewById(R.id.testScrollViewBtn);
+        slip.performClick();
+        assertSlip(a, slip, true);
+        slip.performClick();
+        assertSlip(a, slip, false);
+        slip.performClick();
+
+        drag(a.findViewById(R.id.scrollview_sv), 100, 200, 0, -40);
+        await(() -> first.getHeight() < h && !first.isLayoutRequested());
+        int trimmed = first.getHeight();
+
+        Bitmap saved = save(a, a.findViewById(R.id.testBtn));
+        assertEquals(screenWidth, saved.getWidth());
+        assertEquals(trimmed + h, saved.getHeight());
+        int x = saved.getWidth() / 2;
+        assertColor(Color.RED, saved.getPixel(x, 3));
+        assertColor(Color.RED, saved.getPixel(x, trimmed - 4));
+        assertColor(Color.BLUE, saved.getPixel(x, trimmed + 4));
+        assertColor(Color.BLUE, saved.getPixel(x, trimmed + h - 4));
+    }
+
+    /** Job 13: the page loads, the box loads a new address or says it is wrong, back, save the page. */
+    @Test
+    public void pageScreenLoadsGoesBackAndSavesThePage() throws Exception {
+        WebviewToPictureActivity a = Robolectric.buildActivity(WebviewToPictureActivity.class,
+                new Intent(app, WebviewToPictureActivity.class).putExtra("WEBPATH", "https://www.example.com"))
+                .setup().visible().get();
+        WebView web = a.findViewById(R.id.webView);
+        assertEquals("https://www.example.com", shadowOf(web).getLastLoadedUrl());
+
+        EditText box = a.findViewById(R.id.editText_WebViewAy);
+        box.setText("m.example.org/news");
+        a.findViewById(R.id.searchImage_WebViewUrlAy).performClick();
+        assertEquals("https://m.example.org/news", shadowOf(web).getLastLoadedUrl());
+        box.setText("www.example.net");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("https://www.example.net", shadowOf(web).getLastLoadedUrl());
+        box.setText("not an address");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("网址格式输入错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("https://www.example.net", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).setCanGoBack(true);
+        a.findViewById(R.id.backButtonImage_WebViewAy).performClick();
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+
+        // An empty page (content height 0) still gives a picture of the view: the screen less its bars.
+        LinearLayout page = (LinearLayout) web.getParent();
+        Bitmap saved = save(a, a.findViewById(R.id.saveButton_WebViewUrlAy));
+        assertEquals(page.getWidth(), saved.getWidth());
+        assertEquals(page.getHeight() - page.getChildAt(0).getHeight() - page.getChildAt(2).getHeight(), saved.getHeight());
+    }
+
+    /** Save with nothing to draw: no file, the failure toast, no crash; the share screen still opens. */
+    @Test
+    public void saveWithNothingToDrawFails() throws Exception {
+        HorizontalScrollViewToPictureActivity h = open(HorizontalScrollViewToPictureActivity.class,
+                "HorizontalScrollViewURL", new ArrayList<Uri>());
+        assertSaveFails(h, h.findViewById(R.id.horizontal_testBtn));
+        ScrollViewToPictureActivity v = open(ScrollViewToPictureActivity.class, "ScrollViewURL", new ArrayList<Uri>());
+        assertSaveFails(v, v.findViewById(R.id.testBtn));
+    }
+
+    private void assertSaveFails(Activity a, View saveButton) throws Exception {
+        SystemClock.sleep(1000); // past the save button's double-click guard
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idle();
+        saveButton.performClick();
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertTrue(ShadowToast.showedToast(a.getString(R.string.save_image_failure)));
+        assertFalse(ShadowToast.showedToast(a.getString(R.string.save_image_success)));
+        assertNull(app.getSharedPreferences("sp", 0).getString("path", null));
+        assertEquals(ShowShareImageMainActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A red picture from a file Uri and a blue one from the gallery's content Uri, each 100x200. */
+    private ArrayList<Uri> twoPictures() throws Exception {
+        File red = GalleryProvider.picture(tmp.getRoot(), "red.png", 100, 200, Color.RED);
+        File blue = GalleryProvider.picture(tmp.getRoot(), "blue.png", 100, 200, Color.BLUE);
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(red));
+        uris.add(GalleryProvider.install(blue).get(0));
+        return uris;
+    }
+
+    private <T extends Activity> T open(Class<T> screen, String key, ArrayList<Uri> uris) {
+        return Robolectric.buildActivity(screen, new Intent(app, screen).putParcelableArrayListExtra(key, uris))
+                .setup().visible().get();
+    }
+
+    private static void assertSlip(Activity a, Button slip, boolean on) {
+        assertEquals(a.getString(on ? R.string.slip : R.string.not_slip), slip.getText().toString());
+        assertEquals(a.getResources().getColor(on ? R.color.slipTextColor : R.color.white), slip.getCurrentTextColor());
+    }
+
+    /** Taps save, waits for the share screen, and returns the picture the "sp" preferences point at. */
+    private Bitmap save(Activity a, View saveButton) throws Exception {
+        SystemClock.sleep(1000); // past the save button's double-click guard
+        saveButton.performClick();
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertTrue(ShadowToast.showedToast(a.getString(R.string.save_image_success)));
+        assertEquals(ShowShareImageMainActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        return BitmapFactory.decodeFile(app.getSharedPreferences("sp", 0).getString("path", null));
+    }
+
+    private static void drag(View target, float x, float y, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** Idles the main looper until done holds, for at most five seconds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void assertColor(int expected, int actual) {
+        int[] shifts = {16, 8, 0};
+        for (int s : shifts) {
+            assertEquals(String.format("#%08X", actual), (expected >> s) & 0xFF, (actual >> s) & 0xFF, 24);
+        }
+    }
+}

@@ -15,8 +15,8 @@ public class ButtonUtils {
 
     /**
      * True when the control with this id was already clicked less than DIFF ms ago. A click on
-     * another id, or one that the clock does not put after the last, is never a double click; each call
-     * that is not one becomes the new last click.
+     * another id, or one that the clock does not put after the last, is never a double click;
+     * each call that is not one becomes the new last click.
      */
     public static boolean isFastDoubleClick(int buttonId) {
         long time = SystemClock.elapsedRealtime();

@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import cn.com.cyvirel.multiimage.core.ImageMainActivity;
 import com.almeros.android.multitouch.MoveGestureDetector;
 import com.tallavel.stitchpicture.utils.ButtonUtils;
 import com.tallavel.stitchpicture.utils.ContentToPictureUtils;
@@ -84,6 +85,29 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
         testBtn.setOnClickListener(this);
         testScrollViewBtn = (Button) findViewById(R.id.horizontal_testScrollViewBtn);
         testScrollViewBtn.setOnClickListener(this);
+        // Opened without pictures, the screen asks the picker for them first.
+        if (getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL") == null) {
+            Intent intent = new Intent(this, ImageMainActivity.class);
+            intent.putExtra("action-original", true);
+            startActivityForResult(intent, REQUEST_CODE);
+        } else {
+            loadImages();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Any result other than RESULT_OK closes this activity.
+        if (resultCode == RESULT_OK) {
+            getIntent().putParcelableArrayListExtra("HorizontalScrollViewURL", data.getParcelableArrayListExtra("result"));
+            loadImages();
+        } else {
+            finish();
+        }
+    }
+
+    private void loadImages() {
         // The dialog stays up while images load off the main thread. Message 17 closes it, even
         // when the intent carries no images.
         dialogShow(this);
@@ -248,8 +272,8 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                         Toast.makeText(HorizontalScrollViewToPictureActivity.this, getString(R.string.save_image_success), Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(HorizontalScrollViewToPictureActivity.this, getString(R.string.save_image_failure), Toast.LENGTH_SHORT).show();
+                        break;
                     }
-                    // This toast is shown after either result.
                     Toast.makeText(HorizontalScrollViewToPictureActivity.this, getString(R.string.sved_to_album), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(HorizontalScrollViewToPictureActivity.this, ShowShareImageMainActivity.class);
                     startActivity(intent);

@@ -225,6 +225,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 					}else{
 						Toast.makeText(ScrollViewToPictureActivity.this, getString(R.string.save_image_failure), Toast.LENGTH_SHORT)
 								.show();
+						break;
 					}
 					Toast.makeText(ScrollViewToPictureActivity.this, getString(R.string.sved_to_album),
 							Toast.LENGTH_SHORT).show();

@@ -263,6 +263,7 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
                     Toast.makeText(WebviewToPictureActivity.this, getString(R.string.save_image_success), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(WebviewToPictureActivity.this, getString(R.string.save_image_failure), Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 Toast.makeText(WebviewToPictureActivity.this, getString(R.string.sved_to_album), Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(WebviewToPictureActivity.this, ShowShareImageMainActivity.class);
@@ -275,7 +276,7 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
     private void updatedUrl() {
         String url = editText.getText().toString();
         //为输入的地址自动添加https头
-        if (!url.startsWith("https://")){
+        if (!url.startsWith("https://") && !url.startsWith("http://")){
             url = "https://"+url;
         }
 
@@ -344,7 +345,7 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
 
         if (Build.VERSION.SDK_INT >= 21) {
             // Lets https pages load some http subresources, such as images, which matters because
-            // typed addresses are always given an https prefix.
+            // typed addresses without a scheme are given an https prefix.
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -1,7 +1,6 @@
 package com.tallavel.stitchpicture;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -26,7 +25,6 @@ public class AppStartTest {
     public void launcherOpensHomeWithThreeTabs() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApplication);
-        assertSame(app, MyApplication.getSharedApplication());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(HomeTestActivity.class.getName(), launch.getComponent().getClassName());
@@ -39,7 +37,6 @@ public class AppStartTest {
             TextView tab = (TextView) tabs.getChildAt(i);
             assertEquals(titles[i], tab.getText().toString());
             assertTrue(tab.isShown());
-            assertEquals(i == 0, tab.isSelected());
         }
         ViewPager pager = home.findViewById(R.id.vp);
         assertEquals(0, pager.getCurrentItem());

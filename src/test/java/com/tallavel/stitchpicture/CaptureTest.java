@@ -47,11 +47,13 @@ public class CaptureTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Job 10: two pictures side by side, slip toggle, a drag trims the first, save, share screen. */
+    /**
+     * Job 10: two pictures from the picker side by side, slip toggle, a drag trims the first, save,
+     * share screen. The saved strip is as tall as the display and holds each picture whole.
+     */
     @Test
     public void sideBySideStripIsTrimmedAndSaved() throws Exception {
-        HorizontalScrollViewToPictureActivity a = open(HorizontalScrollViewToPictureActivity.class,
-                "HorizontalScrollViewURL", twoPictures());
+        HorizontalScrollViewToPictureActivity a = fromPicker(HorizontalScrollViewToPictureActivity.class, twoPictures(Color.CYAN));
         LinearLayout strip = a.findViewById(R.id.horizontal_frame_layout);
         await(() -> strip.getChildCount() == 2 && strip.getChildAt(1).getWidth() > 0);
         ImageView first = (ImageView) strip.getChildAt(0);
@@ -62,10 +64,6 @@ public class CaptureTest {
         assertEquals(w, strip.getChildAt(1).getWidth());
 
         View scroll = a.findViewById(R.id.horizontal_scrollview_sv);
-        drag(scroll, 100, 50, -40, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(w, first.getWidth());
-
         Button slip = a.findViewById(R.id.horizontal_testScrollViewBtn);
         assertSlip(a, slip, false);
         slip.performClick();
@@ -79,9 +77,10 @@ public class CaptureTest {
 
         Bitmap saved = save(a, a.findViewById(R.id.horizontal_testBtn));
         assertEquals(2 * w - 40, saved.getWidth());
-        assertEquals(scroll.getHeight(), saved.getHeight());
+        assertEquals(screenHeight, saved.getHeight());
         int y = saved.getHeight() / 2;
         assertColor(Color.RED, saved.getPixel(3, y));
+        assertColor(Color.CYAN, saved.getPixel(3, saved.getHeight() - 3));
         assertColor(Color.RED, saved.getPixel(w - 44, y));
         assertColor(Color.BLUE, saved.getPixel(w - 36, y));
         assertColor(Color.BLUE, saved.getPixel(2 * w - 44, y));
@@ -90,7 +89,7 @@ public class CaptureTest {
     /** Job 11: the same one under another, scaled to the screen width. */
     @Test
     public void oneUnderAnotherStripIsTrimmedAndSaved() throws Exception {
-        ScrollViewToPictureActivity a = open(ScrollViewToPictureActivity.class, "ScrollViewURL", twoPictures());
+        ScrollViewToPictureActivity a = fromPicker(ScrollViewToPictureActivity.class, twoPictures());
         LinearLayout strip = a.findViewById(R.id.frame_layout);
         await(() -> strip.getChildCount() == 2 && strip.getChildAt(1).getHeight() > 0);
         ImageView first = (ImageView) strip.getChildAt(0);
@@ -100,13 +99,7 @@ public class CaptureTest {
         assertEquals(2 * screenWidth, h, 1);
         assertEquals(h, strip.getChildAt(1).getHeight());
 
-        Button slip = a.findViewById(R.id.testScrollViewBtn);
-        slip.performClick();
-        assertSlip(a, slip, true);
-        slip.performClick();
-        assertSlip(a, slip, false);
-        slip.performClick();
-
+        a.findViewById(R.id.testScrollViewBtn).performClick();
         drag(a.findViewById(R.id.scrollview_sv), 100, 200, 0, -40);
         await(() -> first.getHeight() < h && !first.isLayoutRequested());
         int trimmed = first.getHeight();
@@ -134,13 +127,13 @@ public class CaptureTest {
         box.setText("m.example.org/news");
         a.findViewById(R.id.searchImage_WebViewUrlAy).performClick();
         assertEquals("https://m.example.org/news", shadowOf(web).getLastLoadedUrl());
-        box.setText("www.example.net");
+        box.setText("http://plain.example.com/");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("https://www.example.net", shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://plain.example.com/", shadowOf(web).getLastLoadedUrl());
         box.setText("not an address");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("网址格式输入错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("https://www.example.net", shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://plain.example.com/", shadowOf(web).getLastLoadedUrl());
 
         shadowOf(web).setCanGoBack(true);
         a.findViewById(R.id.backButtonImage_WebViewAy).performClick();
@@ -153,32 +146,28 @@ public class CaptureTest {
         assertEquals(page.getHeight() - page.getChildAt(0).getHeight() - page.getChildAt(2).getHeight(), saved.getHeight());
     }
 
-    /** Save with nothing to draw: no file, the failure toast, no crash; the share screen still opens. */
+    /** Save with nothing to draw: only the failure toast, no file, and the screen stays. */
     @Test
     public void saveWithNothingToDrawFails() throws Exception {
-        HorizontalScrollViewToPictureActivity h = open(HorizontalScrollViewToPictureActivity.class,
-                "HorizontalScrollViewURL", new ArrayList<Uri>());
-        assertSaveFails(h, h.findViewById(R.id.horizontal_testBtn));
-        ScrollViewToPictureActivity v = open(ScrollViewToPictureActivity.class, "ScrollViewURL", new ArrayList<Uri>());
-        assertSaveFails(v, v.findViewById(R.id.testBtn));
-    }
-
-    private void assertSaveFails(Activity a, View saveButton) throws Exception {
-        SystemClock.sleep(1000); // past the save button's double-click guard
-        ShadowToast.reset();
-        shadowOf(Looper.getMainLooper()).idle();
-        saveButton.performClick();
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertTrue(ShadowToast.showedToast(a.getString(R.string.save_image_failure)));
-        assertFalse(ShadowToast.showedToast(a.getString(R.string.save_image_success)));
+        HorizontalScrollViewToPictureActivity a = Robolectric.buildActivity(HorizontalScrollViewToPictureActivity.class,
+                new Intent(app, HorizontalScrollViewToPictureActivity.class)
+                        .putParcelableArrayListExtra("HorizontalScrollViewURL", new ArrayList<Uri>())).setup().visible().get();
+        // ButtonUtils keeps the last tap across tests while the clock restarts: this tap comes at
+        // 30 s, past the other tests' taps.
+        SystemClock.sleep(30000 - SystemClock.elapsedRealtime());
+        a.findViewById(R.id.horizontal_testBtn).performClick();
+        await(() -> ShadowToast.showedToast(a.getString(R.string.save_image_failure)));
+        assertFalse(ShadowToast.showedToast(a.getString(R.string.sved_to_album)));
+        assertNull(shadowOf(a).getNextStartedActivity());
         assertNull(app.getSharedPreferences("sp", 0).getString("path", null));
-        assertEquals(ShowShareImageMainActivity.class.getName(),
-                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A red picture from a file Uri and a blue one from the gallery's content Uri, each 100x200. */
-    private ArrayList<Uri> twoPictures() throws Exception {
-        File red = GalleryProvider.picture(tmp.getRoot(), "red.png", 100, 200, Color.RED);
+    /**
+     * A red picture from a file Uri, its bottom fifth maybe in another colour, and a blue one from
+     * the gallery's content Uri, each 100x200.
+     */
+    private ArrayList<Uri> twoPictures(int... redBottom) throws Exception {
+        File red = GalleryProvider.picture(tmp.getRoot(), "red.png", 100, 200, Color.RED, redBottom);
         File blue = GalleryProvider.picture(tmp.getRoot(), "blue.png", 100, 200, Color.BLUE);
         ArrayList<Uri> uris = new ArrayList<>();
         uris.add(Uri.fromFile(red));
@@ -186,9 +175,12 @@ public class CaptureTest {
         return uris;
     }
 
-    private <T extends Activity> T open(Class<T> screen, String key, ArrayList<Uri> uris) {
-        return Robolectric.buildActivity(screen, new Intent(app, screen).putParcelableArrayListExtra(key, uris))
-                .setup().visible().get();
+    /** Opens the screen without pictures and answers its picker with these. */
+    private <T extends Activity> T fromPicker(Class<T> screen, ArrayList<Uri> uris) {
+        T a = Robolectric.buildActivity(screen).setup().visible().get();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("result", uris));
+        return a;
     }
 
     private static void assertSlip(Activity a, Button slip, boolean on) {

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -36,10 +37,15 @@ public class GalleryProvider extends ContentProvider {
         return uris;
     }
 
-    /** Writes a solid picture of this size as a PNG file. */
-    public static File picture(File dir, String name, int width, int height, int color) throws IOException {
+    /** Writes a solid picture of this size as a PNG file, its bottom fifth in the bottom colour if one is given. */
+    public static File picture(File dir, String name, int width, int height, int color, int... bottom) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        for (int b : bottom) {
+            Canvas canvas = new Canvas(bitmap);
+            canvas.clipRect(0, height * 4 / 5, width, height);
+            canvas.drawColor(b);
+        }
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

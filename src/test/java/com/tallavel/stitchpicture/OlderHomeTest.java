@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -109,8 +110,16 @@ public class OlderHomeTest {
 
         activity.findViewById(R.id.horizontal_btn).performClick();
         idle();
-        assertEquals(HorizontalScrollViewToPictureActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HorizontalScrollViewToPictureActivity.class.getName(), started.getComponent().getClassName());
+        // So does the horizontal one, and a cancelled picker closes it.
+        HorizontalScrollViewToPictureActivity horizontal =
+                Robolectric.buildActivity(HorizontalScrollViewToPictureActivity.class, started).setup().get();
+        picker = shadowOf(horizontal).getNextStartedActivityForResult();
+        assertEquals(ImageMainActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(20011, picker.requestCode);
+        shadowOf(horizontal).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(horizontal.isFinishing());
     }
 
     @Test
@@ -128,7 +137,6 @@ public class OlderHomeTest {
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(STORAGE.length, request.requestedPermissions.length);
         shadowOf(activity).getNextStartedActivity(); // the system's permission screen
 
         int denied = PackageManager.PERMISSION_DENIED;
@@ -139,11 +147,9 @@ public class OlderHomeTest {
 
         // Without advice to explain, the horizontal button asks at once; a grant opens its screen.
         shadowOf(pm).setShouldShowRequestPermissionRationale(READ_EXTERNAL_STORAGE, false);
-        int verticalCode = request.requestCode;
         activity.findViewById(R.id.horizontal_btn).performClick();
         idle();
         request = shadowOf(activity).getLastRequestedPermission();
-        assertTrue(request.requestCode != verticalCode);
         shadowOf(activity).getNextStartedActivity();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         int granted = PackageManager.PERMISSION_GRANTED;

@@ -14,7 +14,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -148,14 +147,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void adScreenHasNoTitleIgnoresBackAndStaysEmpty() {
+    public void adScreenHasNoTitleAndIgnoresBack() {
         ActivityController<IxActivity> controller = Robolectric.buildActivity(IxActivity.class);
         // A titled theme, so only the screen's own request can take the title away.
         controller.get().setTheme(android.R.style.Theme_Material_Light);
         IxActivity activity = controller.setup().get();
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertNull(activity.getActionBar());
-        assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());

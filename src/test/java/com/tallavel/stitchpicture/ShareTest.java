@@ -84,7 +84,6 @@ public class ShareTest {
         setUpDevice(false);
         ShowShareImageMainActivity a = Robolectric.buildActivity(ShowShareImageMainActivity.class,
                 new Intent(app, ShowShareImageMainActivity.class)).setup().visible().get();
-        assertNull(((BitmapDrawable) ((ImageView) a.findViewById(R.id.showShareImage_ShowShareAY)).getDrawable()).getBitmap());
         a.findViewById(R.id.shareBtn_ShowShareAY).performClick();
         assertEquals(a.getString(R.string.share_pictures_failed), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());

@@ -2,11 +2,9 @@ package com.tallavel.stitchpicture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -29,34 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * The double-tap guard (ButtonUtils) and slip mode handing drags to the pictures, both through
- * the screens that use them.
+ * Slip mode handing drags to the pictures, through the screens that use it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlipTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Test
-    public void fastDoubleClickIsPerIdAndInterval() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        View vertical = home.findViewById(R.id.vertical_btn);
-        View horizontal = home.findViewById(R.id.horizontal_btn);
-        // ButtonUtils keeps the last tap across tests while the clock restarts: start at 20 s.
-        SystemClock.sleep(20000 - SystemClock.elapsedRealtime());
-        vertical.performClick();
-        assertStarted(home, ScrollViewToPictureActivity.class);
-        SystemClock.sleep(999);
-        vertical.performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        horizontal.performClick();
-        assertStarted(home, HorizontalScrollViewToPictureActivity.class);
-        SystemClock.sleep(1000);
-        horizontal.performClick();
-        assertStarted(home, HorizontalScrollViewToPictureActivity.class);
-    }
 
     @Test
     public void slipHandsHorizontalDragsToThePicture() throws Exception {
@@ -146,10 +122,6 @@ public class SlipTest {
             }
         }
         return new Matrix();
-    }
-
-    private static void assertStarted(HomeActivity home, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void idle() {

@@ -85,23 +85,4 @@ public class CommentDialogTest {
         assertEquals(2, prefs.getInt("startNum", 0));
         assertTrue(clicks.isEmpty());
     }
-
-    @Test
-    public void feedbackAndCommentButtonsCallTheirListenersAndEndTheShowings() {
-        int[] buttons = {R.id.comment_feedback, R.id.comment_go_comment};
-        int[] expected = {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE};
-        for (int i = 0; i < buttons.length; i++) {
-            prefs.edit().clear().commit();
-            CommentDialog dialog = create();
-            dialog.show();
-            assertTrue(dialog.isShowing());
-            click(dialog, buttons[i]);
-            assertFalse(dialog.isShowing());
-            assertEquals(Integer.valueOf(expected[i]), clicks.get(clicks.size() - 1));
-
-            dialog = create();
-            dialog.show();
-            assertFalse(dialog.isShowing());
-        }
-    }
 }

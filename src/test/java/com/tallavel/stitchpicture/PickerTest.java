@@ -124,12 +124,7 @@ public class PickerTest {
         assertEquals(Arrays.asList(uris.get(0), uris.get(2)), next.getParcelableArrayListExtra(key));
 
         GHBaseActivity stitch = Robolectric.buildActivity(screen, next).setup().visible().get();
-        long end = System.currentTimeMillis() + 5000;
-        while (stitch.dialog.isShowing() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertFalse(stitch.dialog.isShowing());
+        CaptureTest.await(() -> !stitch.dialog.isShowing());
         return stitch.findViewById(stripId);
     }
 

@@ -60,12 +60,7 @@ public class SlipTest {
         ScrollViewToPictureActivity.isClick = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, uris);
         GHBaseActivity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
-        long end = System.currentTimeMillis() + 5000;
-        while (activity.dialog.isShowing() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(10);
-        }
-        idle();
+        CaptureTest.await(() -> !activity.dialog.isShowing());
         View scroll = activity.findViewById(scrollId);
         ViewGroup strip = activity.findViewById(stripId);
         assertEquals(2, strip.getChildCount());

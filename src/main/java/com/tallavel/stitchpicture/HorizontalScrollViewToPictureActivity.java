@@ -64,6 +64,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     private MoveHorizontalImageView HorizontalImageView;
     private int mImageHeight;
     private int mImageWidth;
+    private boolean destroyed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,13 +138,15 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
             for (int i = 0; i < HorizontalScrollViewURL.size(); i++) {
                 MoveHorizontalImageView imageView = new MoveHorizontalImageView(this);
                 imageViews.add(imageView);
+                // Without a path from the provider, the empty path gives the placeholder.
+                mPath = "";
                 //判断是最近图片进来的URL还是选择的文件夹图片URL
                 if (!TextUtils.isEmpty(HorizontalScrollViewURL.get(i).getAuthority())) {
                     //有 authority 一般都来自 MediaProvider，则采用ContentProvider获取文件路径进行操作
                     Cursor cursor = getContentResolver().query(HorizontalScrollViewURL.get(i), null, null, null, null);
                     if (null != cursor) {
-                        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                        if (cursor.moveToFirst()) {
+                        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                        if (column_index >= 0 && cursor.moveToFirst()) {
                             mPath = cursor.getString(column_index);
                         }
                         cursor.close();
@@ -155,14 +158,20 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                 // Index i is shared by bmp_images, imageViews, the view tag and the arg1 of
                 // message 18, so all four lists stay aligned. h and w end up holding the last
                 // image's size.
-                bmp_images.add(changeBitmapSize(createImageThumbnail(mPath)));
-                h = bmp_images.get(i).getHeight();
-                w = bmp_images.get(i).getWidth();
-                imageView.setImageBitmap(bmp_images.get(i));
-
-                //图片压缩后的大小超过限制时，改为显示提示图片
                 ByteArrayOutputStream os = new ByteArrayOutputStream();
-                bmp_images.get(i).compress(Bitmap.CompressFormat.JPEG, 100, os);
+                // onDestroy recycles the bitmaps under this lock. Once it has run, loading stops.
+                synchronized (this) {
+                    if (destroyed) {
+                        return;
+                    }
+                    bmp_images.add(changeBitmapSize(createImageThumbnail(mPath)));
+                    h = bmp_images.get(i).getHeight();
+                    w = bmp_images.get(i).getWidth();
+                    imageView.setImageBitmap(bmp_images.get(i));
+
+                    //图片压缩后的大小超过限制时，改为显示提示图片
+                    bmp_images.get(i).compress(Bitmap.CompressFormat.JPEG, 100, os);
+                }
                 int size = 0;
                 // The limit on the JPEG size is 5120 KB above API 20 and 3072 KB on older devices.
                 // For example, 6,000,000 bytes is 5859 KB, which is over both limits.
@@ -203,24 +212,29 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
             }
             // Measuring with 0 (UNSPECIFIED) gives the natural total width. Beyond 15 screen
             // widths, for example 16200 px on a 1080 px screen, all images are replaced by a
-            // single placeholder.
-            mScrollView.measure(0, 0);
-            Log.e("mScrollView", "onActivityResult: " + mScrollView.getMeasuredWidth());
-            if (mScrollView.getMeasuredWidth() > screenWidth * (5 * 3)) {
-                linearLayout.removeAllViews();
-                moveHorizontalImageView = new MoveHorizontalImageView(this);
+            // single placeholder. This runs on the main thread after the views from message 18.
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mScrollView.measure(0, 0);
+                    Log.e("mScrollView", "onActivityResult: " + mScrollView.getMeasuredWidth());
+                    if (mScrollView.getMeasuredWidth() > screenWidth * (5 * 3)) {
+                        linearLayout.removeAllViews();
+                        moveHorizontalImageView = new MoveHorizontalImageView(HorizontalScrollViewToPictureActivity.this);
 
-                moveHorizontalImageView.setMinimumWidth(screenWidth);
-                moveHorizontalImageView.setMinimumHeight(screenHeight);
-                moveHorizontalImageView.setScaleType(ImageView.ScaleType.CENTER);
-                moveHorizontalImageView.setBackgroundColor(getResources().getColor(R.color.white));
-                if (SystemUtil.getSystemLanguage().equals("zh")) {
-                    moveHorizontalImageView.setImageDrawable(getResources().getDrawable(R.drawable.zhong));
-                } else {
-                    moveHorizontalImageView.setImageDrawable(getResources().getDrawable(R.drawable.ying));
+                        moveHorizontalImageView.setMinimumWidth(screenWidth);
+                        moveHorizontalImageView.setMinimumHeight(screenHeight);
+                        moveHorizontalImageView.setScaleType(ImageView.ScaleType.CENTER);
+                        moveHorizontalImageView.setBackgroundColor(getResources().getColor(R.color.white));
+                        if (SystemUtil.getSystemLanguage().equals("zh")) {
+                            moveHorizontalImageView.setImageDrawable(getResources().getDrawable(R.drawable.zhong));
+                        } else {
+                            moveHorizontalImageView.setImageDrawable(getResources().getDrawable(R.drawable.ying));
+                        }
+                        mHandler.sendEmptyMessage(19);
+                    }
                 }
-                mHandler.sendEmptyMessage(19);
-            }
+            });
         }
     }
 
@@ -523,8 +537,9 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     }
 
     @Override
-    protected void onDestroy() {
+    protected synchronized void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         //释放列表中所有Bitmap
         for (int i = 0; i < bmp_images.size(); i++) {
             if (bmp_images.get(i) != null) {

@@ -73,6 +73,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
     private float yy=0.f;
     private ViewGroup bannerViewContainer;
     private List<MoveImageView> imageViews=new ArrayList<>();
+    private boolean destroyed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -128,13 +129,14 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
             MoveImageView imageView =new MoveImageView(ScrollViewToPictureActivity.this);
         	imageViews.add(imageView);
         	// Uris with an authority are resolved through the DATA column. Others use their path.
-        	// imgUrl is not reset per image, so a query with no row reuses the previous path.
+        	// Without a path from the provider, the empty path gives the placeholder.
+        	imgUrl="";
         	if(!TextUtils.isEmpty(images.get(i).getAuthority())){
 				//通过内容提供者查询图片路径
 				Cursor cursor = getContentResolver().query(images.get(i),null,null,null,null);
 				if(null != cursor){
-					int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-					if(cursor.moveToFirst()){
+					int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+					if(column_index>=0&&cursor.moveToFirst()){
 						imgUrl = cursor.getString(column_index);
 					}
 					cursor.close();
@@ -142,16 +144,22 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 			}else{
 				imgUrl = images.get(i).getPath();
 			}
-            // Each image keeps a focus Y that starts at a quarter of the display height. onMoveEnd
-            // uses it as that image's crop offset.
-            bmp_images.add(changeBitmapSize(createImageThumbnail(imgUrl)));
-            imageHeight = bmp_images.get(i).getHeight();
-            imageWidth  = bmp_images.get(i).getWidth();
-            final Display display = getWindowManager().getDefaultDisplay();
-            mFocusYList.add(display.getHeight()/4.0f);
-            imageView.setImageBitmap(bmp_images.get(i));
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            bmp_images.get(i).compress(Bitmap.CompressFormat.JPEG, 100, baos);
+            // onDestroy recycles the bitmaps under this lock. Once it has run, loading stops.
+            synchronized (this) {
+                if (destroyed) {
+                    return;
+                }
+                // Each image keeps a focus Y that starts at a quarter of the display height. onMoveEnd
+                // uses it as that image's crop offset.
+                bmp_images.add(changeBitmapSize(createImageThumbnail(imgUrl)));
+                imageHeight = bmp_images.get(i).getHeight();
+                imageWidth  = bmp_images.get(i).getWidth();
+                final Display display = getWindowManager().getDefaultDisplay();
+                mFocusYList.add(display.getHeight()/4.0f);
+                imageView.setImageBitmap(bmp_images.get(i));
+                bmp_images.get(i).compress(Bitmap.CompressFormat.JPEG, 100, baos);
+            }
             int size;
             // The size limit is 5 MB on API 21 and up, 3 MB otherwise. An image whose full-quality
             // JPEG exceeds it is shown as the language-specific placeholder.
@@ -187,23 +195,28 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
             mHandler.sendMessage(msg);
         }
 		// Both specs are 0, which is UNSPECIFIED. Content taller than 15 screens is replaced by a
-		// single placeholder view.
-		mScrollView.measure(0, 0);
-		Log.e("mScrollView", "onActivityResult: "+mScrollView.getMeasuredHeight());
-        if (mScrollView.getMeasuredHeight()>screenHeight*15){
-            linearLayout.removeAllViews();
-            moveImageView = new MoveImageView(ScrollViewToPictureActivity.this);
-            moveImageView.setMinimumWidth(screenWidth);
-            moveImageView.setMinimumHeight(screenHeight);
-            moveImageView.setScaleType(ImageView.ScaleType.CENTER);
-            moveImageView.setBackgroundColor(getResources().getColor(R.color.white));
-            if(SystemUtil.getSystemLanguage().equals("zh")){
-            	moveImageView.setImageDrawable(getResources().getDrawable(R.drawable.zhong));
-            }else{
-            	moveImageView.setImageDrawable(getResources().getDrawable(R.drawable.ying));
-            }
-            mHandler.sendEmptyMessage(11);
-        }
+		// single placeholder view. This runs on the main thread after the views from message 10.
+		mHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				mScrollView.measure(0, 0);
+				Log.e("mScrollView", "onActivityResult: "+mScrollView.getMeasuredHeight());
+		        if (mScrollView.getMeasuredHeight()>screenHeight*15){
+		            linearLayout.removeAllViews();
+		            moveImageView = new MoveImageView(ScrollViewToPictureActivity.this);
+		            moveImageView.setMinimumWidth(screenWidth);
+		            moveImageView.setMinimumHeight(screenHeight);
+		            moveImageView.setScaleType(ImageView.ScaleType.CENTER);
+		            moveImageView.setBackgroundColor(getResources().getColor(R.color.white));
+		            if(SystemUtil.getSystemLanguage().equals("zh")){
+		            	moveImageView.setImageDrawable(getResources().getDrawable(R.drawable.zhong));
+		            }else{
+		            	moveImageView.setImageDrawable(getResources().getDrawable(R.drawable.ying));
+		            }
+		            mHandler.sendEmptyMessage(11);
+		        }
+			}
+		});
     }
 
 
@@ -436,8 +449,20 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 	protected void onPause() {
 		super.onPause();
 		Log.e("-----", "onPause: ");
-		// group_list is emptied here. Only message 10, sent during loading, fills it.
+		// group_list is emptied here. Message 10 fills it while loading, and onResume fills it
+		// again from the views on show.
 		group_list.clear();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (linearLayout != null) {
+			group_list.clear();
+			for (int i = 0; i < linearLayout.getChildCount(); i++) {
+				group_list.add((MoveImageView) linearLayout.getChildAt(i));
+			}
+		}
 	}
 
     //Touch
@@ -517,8 +542,9 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 	}
 
 	@Override
-	protected void onDestroy() {
+	protected synchronized void onDestroy() {
 		super.onDestroy();
+		destroyed = true;
 		// Recycles every decoded bitmap.
 		for (int i=0;i<bmp_images.size();i++){
 			if (bmp_images.get(i)!=null&&!bmp_images.get(i).isRecycled()){

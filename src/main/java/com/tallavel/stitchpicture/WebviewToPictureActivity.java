@@ -373,8 +373,9 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Runs after super.onDestroy and clears the WebView's child views.
+        // Runs after super.onDestroy, clears the WebView's child views and frees the WebView.
         mWebView.removeAllViews();
+        mWebView.destroy();
         finish();
     }
 

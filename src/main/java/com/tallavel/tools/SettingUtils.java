@@ -17,8 +17,8 @@ public class SettingUtils {
     }
 
     /**
-     * Double-checked locking; volatile makes other threads see only a fully built instance. The
-     * first activity passed is kept, and later arguments are ignored.
+     * Double-checked locking; volatile makes other threads see only a fully built instance. Each
+     * call hands the instance its caller, so it works for the screen that asks.
      */
     public static SettingUtils getInstance(Activity activity) {
         if (singleton == null) {
@@ -26,6 +26,7 @@ public class SettingUtils {
                 if (singleton == null) { singleton = new SettingUtils(activity); }
             }
         }
+        singleton.mActivity = activity;
         return singleton;
     }
 

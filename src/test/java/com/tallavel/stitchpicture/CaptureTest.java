@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,7 +35,9 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +57,7 @@ public class CaptureTest {
      */
     @Test
     public void sideBySideStripIsTrimmedAndSaved() throws Exception {
-        HorizontalScrollViewToPictureActivity a = fromPicker(HorizontalScrollViewToPictureActivity.class, twoPictures(Color.CYAN));
+        HorizontalScrollViewToPictureActivity a = fromPicker(HorizontalScrollViewToPictureActivity.class, twoPictures(Color.CYAN)).get();
         LinearLayout strip = a.findViewById(R.id.horizontal_frame_layout);
         await(() -> strip.getChildCount() == 2 && strip.getChildAt(1).getWidth() > 0);
         ImageView first = (ImageView) strip.getChildAt(0);
@@ -89,7 +93,8 @@ public class CaptureTest {
     /** Job 11: the same one under another, scaled to the screen width. */
     @Test
     public void oneUnderAnotherStripIsTrimmedAndSaved() throws Exception {
-        ScrollViewToPictureActivity a = fromPicker(ScrollViewToPictureActivity.class, twoPictures());
+        ActivityController<ScrollViewToPictureActivity> screen = fromPicker(ScrollViewToPictureActivity.class, twoPictures());
+        ScrollViewToPictureActivity a = screen.get();
         LinearLayout strip = a.findViewById(R.id.frame_layout);
         await(() -> strip.getChildCount() == 2 && strip.getChildAt(1).getHeight() > 0);
         ImageView first = (ImageView) strip.getChildAt(0);
@@ -99,6 +104,7 @@ public class CaptureTest {
         assertEquals(2 * screenWidth, h, 1);
         assertEquals(h, strip.getChildAt(1).getHeight());
 
+        screen.pause().resume(); // leaving the screen and coming back keeps the drags
         a.findViewById(R.id.testScrollViewBtn).performClick();
         drag(a.findViewById(R.id.scrollview_sv), 100, 200, 0, -40);
         await(() -> first.getHeight() < h && !first.isLayoutRequested());
@@ -146,20 +152,64 @@ public class CaptureTest {
         assertEquals(page.getHeight() - page.getChildAt(0).getHeight() - page.getChildAt(2).getHeight(), saved.getHeight());
     }
 
-    /** Save with nothing to draw: only the failure toast, no file, and the screen stays. */
+    /** Save with nothing to draw, on each save screen: only the failure toast, no file, and the screen stays. */
     @Test
     public void saveWithNothingToDrawFails() throws Exception {
-        HorizontalScrollViewToPictureActivity a = Robolectric.buildActivity(HorizontalScrollViewToPictureActivity.class,
-                new Intent(app, HorizontalScrollViewToPictureActivity.class)
-                        .putParcelableArrayListExtra("HorizontalScrollViewURL", new ArrayList<Uri>())).setup().visible().get();
-        // ButtonUtils keeps the last tap across tests while the clock restarts: this tap comes at
-        // 30 s, past the other tests' taps.
+        // ButtonUtils keeps the last tap across tests while the clock restarts: these taps come
+        // from 30 s on, past the other tests' taps.
         SystemClock.sleep(30000 - SystemClock.elapsedRealtime());
-        a.findViewById(R.id.horizontal_testBtn).performClick();
+        nothingSaved(Robolectric.buildActivity(HorizontalScrollViewToPictureActivity.class, new Intent(app, HorizontalScrollViewToPictureActivity.class)
+                .putParcelableArrayListExtra("HorizontalScrollViewURL", new ArrayList<Uri>())).setup().get(), R.id.horizontal_testBtn);
+        SystemClock.sleep(1000); // the vertical save shares the horizontal button's guard
+        nothingSaved(Robolectric.buildActivity(ScrollViewToPictureActivity.class, new Intent(app, ScrollViewToPictureActivity.class)
+                .putParcelableArrayListExtra("ScrollViewURL", new ArrayList<Uri>())).setup().get(), R.id.testBtn);
+        // A page never laid out has no size.
+        nothingSaved(Robolectric.buildActivity(WebviewToPictureActivity.class, new Intent(app, WebviewToPictureActivity.class)
+                .putExtra("WEBPATH", "https://www.example.com")).create().start().resume().get(), R.id.saveButton_WebViewUrlAy);
+        assertNull(app.getSharedPreferences("sp", 0).getString("path", null));
+    }
+
+    /**
+     * Pictures past the limits become placeholders: one that the gallery gives no path for, and a
+     * strip over fifteen screens long, which gives way to a single placeholder.
+     */
+    @Test
+    public void picturesPastTheLimitsBecomePlaceholders() throws Exception {
+        ArrayList<Uri> uris = twoPictures();
+        Robolectric.setupContentProvider(GalleryProvider.class, "shared");
+        uris.add(0, Uri.parse("content://shared/red.png"));
+        HorizontalScrollViewToPictureActivity a = fromPicker(HorizontalScrollViewToPictureActivity.class, uris).get();
+        await(() -> !a.dialog.isShowing());
+        LinearLayout strip = a.findViewById(R.id.horizontal_frame_layout);
+        assertEquals(3, strip.getChildCount());
+        assertNotEquals(Color.RED, ((BitmapDrawable) ((ImageView) strip.getChildAt(0)).getDrawable()).getBitmap().getPixel(5, 5));
+
+        // Six pictures, each three screens long once scaled.
+        HorizontalScrollViewToPictureActivity wide = fromPicker(HorizontalScrollViewToPictureActivity.class, six(192, 94)).get();
+        ScrollViewToPictureActivity tall = fromPicker(ScrollViewToPictureActivity.class, six(64, 282)).get();
+        await(() -> !wide.dialog.isShowing() && !tall.dialog.isShowing());
+        LinearLayout wideStrip = wide.findViewById(R.id.horizontal_frame_layout);
+        assertEquals(1, wideStrip.getChildCount());
+        assertSame(wide.moveHorizontalImageView, wideStrip.getChildAt(0));
+        LinearLayout tallStrip = tall.findViewById(R.id.frame_layout);
+        assertEquals(1, tallStrip.getChildCount());
+        assertSame(tall.moveImageView, tallStrip.getChildAt(0));
+    }
+
+    private void nothingSaved(Activity a, int saveButton) throws Exception {
+        ShadowToast.reset();
+        a.findViewById(saveButton).performClick();
         await(() -> ShadowToast.showedToast(a.getString(R.string.save_image_failure)));
         assertFalse(ShadowToast.showedToast(a.getString(R.string.sved_to_album)));
         assertNull(shadowOf(a).getNextStartedActivity());
-        assertNull(app.getSharedPreferences("sp", 0).getString("path", null));
+    }
+
+    private ArrayList<Uri> six(int width, int height) throws Exception {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            uris.add(Uri.fromFile(GalleryProvider.picture(tmp.getRoot(), width + "-" + i + ".png", width, height, Color.GREEN)));
+        }
+        return uris;
     }
 
     /**
@@ -176,11 +226,11 @@ public class CaptureTest {
     }
 
     /** Opens the screen without pictures and answers its picker with these. */
-    private <T extends Activity> T fromPicker(Class<T> screen, ArrayList<Uri> uris) {
-        T a = Robolectric.buildActivity(screen).setup().visible().get();
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+    private <T extends Activity> ActivityController<T> fromPicker(Class<T> screen, ArrayList<Uri> uris) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("result", uris));
-        return a;
+        return controller;
     }
 
     private static void assertSlip(Activity a, Button slip, boolean on) {

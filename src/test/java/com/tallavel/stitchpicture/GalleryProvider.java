@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import org.robolectric.Robolectric;
 
@@ -21,6 +22,7 @@ import java.util.List;
 
 /**
  * The gallery in place of the device's MediaStore: real picture files, the last added the newest.
+ * Registered under another authority, it stands for another app sharing a picture.
  */
 public class GalleryProvider extends ContentProvider {
     private static final List<File> pictures = new ArrayList<>();
@@ -60,6 +62,12 @@ public class GalleryProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (!MediaStore.AUTHORITY.equals(uri.getAuthority())) {
+            // Under another app's authority a picture has a name and no file path.
+            MatrixCursor shared = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            shared.addRow(new Object[]{uri.getLastPathSegment()});
+            return shared;
+        }
         MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID,
                 MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED});
         long only = uri.getLastPathSegment().matches("\\d+") ? ContentUris.parseId(uri) : -1;

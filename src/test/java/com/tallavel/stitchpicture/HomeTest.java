@@ -30,9 +30,7 @@ import android.widget.TextView;
 import cn.com.cyvirel.multiimage.core.ImageMainActivity;
 
 import com.tallavel.stitchpicture.tools.CommentDialog;
-import com.tallavel.tools.SettingUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -59,17 +56,6 @@ public class HomeTest {
     private static final String MARKET = "market://details?id=com.tallavel.stitchpicture";
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /**
-     * Each test is a fresh start of the app. Robolectric keeps the app's statics between tests, and
-     * SettingUtils would keep an earlier test's screen, whose intents this test never sees.
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        Field singleton = SettingUtils.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
-    }
 
     private HomeTestActivity open() {
         return Robolectric.buildActivity(HomeTestActivity.class).setup().visible().get();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -31,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 /** Jobs 12, 15, 17, 18 and 19: the address screen, About, SettingUtils, the loading dialog, the ad screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +79,8 @@ public class ScreensTest {
 
     @Test
     public void settingUtilsMailsOpensTheMarketAndShares() throws Exception {
-        // The singleton keeps the first activity it was given; drop one left by an earlier test.
-        Field singleton = SettingUtils.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
+        // The singleton works for its latest caller, not for an earlier screen that is gone.
+        SettingUtils.getInstance(new HomeActivity());
         Activity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         SettingUtils settings = SettingUtils.getInstance(activity);
         String market = "market://details?id=" + activity.getPackageName();
@@ -126,7 +123,6 @@ public class ScreensTest {
     public void loadingDialogShowsAndGoes() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        LoadingProgressUtils.dialog = null;
         LoadingProgressUtils.show(activity);
         idle();
         Dialog shared = ShadowDialog.getLatestDialog();
@@ -135,6 +131,11 @@ public class ScreensTest {
         LoadingProgressUtils.dismiss();
         idle();
         assertFalse(shared.isShowing());
+        // Another screen gets a dialog of its own.
+        AboutUsActivity next = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        LoadingProgressUtils.show(next);
+        assertSame(next, ((ContextWrapper) LoadingProgressUtils.dialog.getContext()).getBaseContext());
+        LoadingProgressUtils.dismiss();
 
         activity.dialogShow(activity);
         idle();

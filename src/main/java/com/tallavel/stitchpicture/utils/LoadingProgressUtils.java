@@ -22,8 +22,8 @@ public class LoadingProgressUtils {
     }
 
     public static void show(Context context) {
-        // Only the first call builds the dialog; later contexts are ignored.
-        if (dialog == null) {
+        // A call while no dialog shows builds one for its own context; while one shows, it stays.
+        if (dialog == null || !dialog.isShowing()) {
             dialog = new ACProgressFlower.Builder(context)
                     .text("Text is here")
                     .build();

@@ -108,7 +108,7 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
         View view = View.inflate(this, R.layout.custom_dialog, null);
         builder.setView(view);
         builder.setCancelable(true);
-        final TextView view1 = (TextView) view.findViewById(R.id.title);
+        final TextView titleText = (TextView) view.findViewById(R.id.title);
         final TextView titlePrompt = (TextView) view.findViewById(R.id.prompt_title);
         final AlertDialog dialog = builder.create();
 

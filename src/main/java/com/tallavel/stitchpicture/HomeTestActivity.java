@@ -71,7 +71,7 @@ public class HomeTestActivity extends GHBaseActivity implements OnTabSelectListe
      * Index of the selected page, written only by onPageSelected. It relies on its default 0
      * matching the pager's first page, because the listener is added after setCurrentItem(0).
      */
-    private int cout;
+    private int selectedPage;
     private MyPagerAdapter mAdapter;
     private ImageView setButtonImage; //设置
     private ImageView startButtonImage; //开始
@@ -126,12 +126,12 @@ public class HomeTestActivity extends GHBaseActivity implements OnTabSelectListe
                 // Debounced per button id, so a quick second tap does not start two activities.
                 if (!ButtonUtils.isFastDoubleClick(R.id.startButton)) {
                     Log.e(TAG, "onClick: 点击拼横图界面2");
-                    Log.e(TAG, "onClick: " + cout);
+                    Log.e(TAG, "onClick: " + selectedPage);
                     if (RxDeviceTool.checkPermission(HomeTestActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) &&
                             RxDeviceTool.checkPermission(HomeTestActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         // Cases follow tab order: 0 and 2 open the same picker with different
                         // request codes, and 1 opens URL entry, which returns no result.
-                        switch (cout) {
+                        switch (selectedPage) {
                             case 0:
                                 Intent intent = new Intent(HomeTestActivity.this, ImageMainActivity.class);
                                 startActivityForResult(intent, REQUESCODE_Horizontal_Scroll);
@@ -275,7 +275,7 @@ public class HomeTestActivity extends GHBaseActivity implements OnTabSelectListe
     public void onPageSelected(int position) {
         Log.e(TAG, "onPageSelected: " + position);
         // Keeps the start button's target in step with swipes as well as tab taps.
-        cout = position;
+        selectedPage = position;
 
     }
 

@@ -52,16 +52,16 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     private static final int REQUEST_CODE = 20011;
     private int screenHeight;
     private int screenWidth;
-    public static boolean isClickHorizontal = false;
-    private Button testBtn;
-    private Button testScrollViewBtn;
+    public static boolean isSlipOnHorizontal = false;
+    private Button saveBtn;
+    private Button slipBtn;
     private int h;
     private int w;
     private Boolean isSaveSuccess;
     private LinearLayout linearLayout;
-    private int onTouch;
+    private int touchedIndex;
     MoveHorizontalImageView moveHorizontalImageView;
-    private MoveHorizontalImageView HorizontalImageView;
+    private MoveHorizontalImageView draggedImageView;
     private int mImageHeight;
     private int mImageWidth;
     private boolean destroyed;
@@ -81,11 +81,11 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
         DisplayMetrics dm = getResources().getDisplayMetrics();
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
-        myMoveDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
-        testBtn = (Button) findViewById(R.id.horizontal_testBtn);
-        testBtn.setOnClickListener(this);
-        testScrollViewBtn = (Button) findViewById(R.id.horizontal_testScrollViewBtn);
-        testScrollViewBtn.setOnClickListener(this);
+        mMoveDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
+        saveBtn = (Button) findViewById(R.id.horizontal_testBtn);
+        saveBtn.setOnClickListener(this);
+        slipBtn = (Button) findViewById(R.id.horizontal_testScrollViewBtn);
+        slipBtn.setOnClickListener(this);
         // Opened without pictures, the screen asks the picker for them first.
         if (getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL") == null) {
             Intent intent = new Intent(this, ImageMainActivity.class);
@@ -130,20 +130,20 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
      */
     private void setupHorizontalScrollViewUI() {
         String mPath = "";
-        ArrayList<Uri> HorizontalScrollViewURL = getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL");
-        if (HorizontalScrollViewURL == null || HorizontalScrollViewURL.size() == 0) {
+        ArrayList<Uri> images = getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL");
+        if (images == null || images.size() == 0) {
             return;
         } else {
             linearLayout = (LinearLayout) findViewById(R.id.horizontal_frame_layout);
-            for (int i = 0; i < HorizontalScrollViewURL.size(); i++) {
+            for (int i = 0; i < images.size(); i++) {
                 MoveHorizontalImageView imageView = new MoveHorizontalImageView(this);
                 imageViews.add(imageView);
                 // Without a path from the provider, the empty path gives the placeholder.
                 mPath = "";
                 //判断是最近图片进来的URL还是选择的文件夹图片URL
-                if (!TextUtils.isEmpty(HorizontalScrollViewURL.get(i).getAuthority())) {
+                if (!TextUtils.isEmpty(images.get(i).getAuthority())) {
                     //有 authority 一般都来自 MediaProvider，则采用ContentProvider获取文件路径进行操作
-                    Cursor cursor = getContentResolver().query(HorizontalScrollViewURL.get(i), null, null, null, null);
+                    Cursor cursor = getContentResolver().query(images.get(i), null, null, null, null);
                     if (null != cursor) {
                         int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                         if (column_index >= 0 && cursor.moveToFirst()) {
@@ -152,7 +152,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                         cursor.close();
                     }
                 } else {
-                    mPath = HorizontalScrollViewURL.get(i).getPath();
+                    mPath = images.get(i).getPath();
                 }
 
                 // Index i is shared by bmp_images, imageViews, the view tag and the arg1 of
@@ -239,7 +239,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     }
 
 
-    private MoveGestureDetector myMoveDetector;
+    private MoveGestureDetector mMoveDetector;
     private Matrix mMatrix = new Matrix();
     private float mScaleFactor = .5f;
     private float mRotationDegrees = 0.f;
@@ -251,7 +251,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     /**
      * 记录imageView当上次移动后的x坐标值
      */
-    private float xx = 0;
+    private float movedX = 0;
 
     /**
      * Message codes: 17 means loading is done, 18 attaches the image view at index arg1, 19
@@ -441,14 +441,14 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
             case R.id.horizontal_testScrollViewBtn:
                 // The flag is static and gates dragging in onTouch. onDestroy resets it so a new
                 // instance starts with sliding off.
-                if (!isClickHorizontal) {
-                    testScrollViewBtn.setText(getString(R.string.slip));
-                    testScrollViewBtn.setTextColor(getResources().getColor(R.color.slipTextColor));
-                    isClickHorizontal = true;
+                if (!isSlipOnHorizontal) {
+                    slipBtn.setText(getString(R.string.slip));
+                    slipBtn.setTextColor(getResources().getColor(R.color.slipTextColor));
+                    isSlipOnHorizontal = true;
                 } else {
-                    isClickHorizontal = false;
-                    testScrollViewBtn.setText(getString(R.string.not_slip));
-                    testScrollViewBtn.setTextColor(getResources().getColor(R.color.white));
+                    isSlipOnHorizontal = false;
+                    slipBtn.setText(getString(R.string.not_slip));
+                    slipBtn.setTextColor(getResources().getColor(R.color.white));
                 }
                 break;
             case R.id.horizontal_testBtn:
@@ -475,8 +475,8 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        if (view instanceof MoveHorizontalImageView && isClickHorizontal) {
-            myMoveDetector.onTouchEvent(event);
+        if (view instanceof MoveHorizontalImageView && isSlipOnHorizontal) {
+            mMoveDetector.onTouchEvent(event);
             // mImageWidth and mImageHeight are never assigned, so they stay 0 and the translation
             // is just (mFocusX, 0).
             float scaledImageCenterX = (mImageWidth * mScaleFactor) / 2;
@@ -489,7 +489,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
             image.setImageMatrix(mMatrix);
             // This is stored after the detector has run. onMove therefore sees the tag from the
             // preceding event.
-            onTouch = (Integer) view.getTag();
+            touchedIndex = (Integer) view.getTag();
             Log.e("-----------", "onTouch: " + view.getTag());
             return true;
         }
@@ -503,34 +503,34 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
             PointF d = detector.getFocusDelta();
             mFocusX += d.x;
             Log.e("d.x", "onMove:====" + d.x);
-            xx += d.x;
-            Log.e("xx", "onMovexxxx:====" + xx);
+            movedX += d.x;
+            Log.e("xx", "onMovexxxx:====" + movedX);
             // The value kept is the detector's absolute focus X. The delta added above is
             // overwritten.
             mFocusX = detector.getFocusX();
-            HorizontalImageView = group_list.get(onTouch);
+            draggedImageView = group_list.get(touchedIndex);
             return true;
         }
 
         @Override
         public void onMoveEnd(MoveGestureDetector detector) {
             super.onMoveEnd(detector);
-            if (HorizontalImageView != null) {
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) HorizontalImageView.getLayoutParams();
+            if (draggedImageView != null) {
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) draggedImageView.getLayoutParams();
                 Log.e("========", "onClick: " + params.weight);
                 // UNSPECIFIED measuring returns the drawable's natural width, so each drag trims
                 // from the full width, not from the width left by the previous trim.
                 int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-                HorizontalImageView.measure(w, h);
-                int measuredWidth = HorizontalImageView.getMeasuredWidth();
-                int measuredHeight = HorizontalImageView.getMeasuredHeight();
-                params.width = HorizontalImageView.getMeasuredWidth() - Math.abs((int) mFocusX);
-                HorizontalImageView.setLayoutParams(params);
+                draggedImageView.measure(w, h);
+                int measuredWidth = draggedImageView.getMeasuredWidth();
+                int measuredHeight = draggedImageView.getMeasuredHeight();
+                params.width = draggedImageView.getMeasuredWidth() - Math.abs((int) mFocusX);
+                draggedImageView.setLayoutParams(params);
                 if (mFocusX < 0) {
-                    HorizontalImageView.scrollTo(0, 0);
+                    draggedImageView.scrollTo(0, 0);
                 } else {
-                    HorizontalImageView.scrollTo(Math.round(mFocusX), 0);
+                    draggedImageView.scrollTo(Math.round(mFocusX), 0);
                 }
             }
         }
@@ -549,7 +549,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
             }
         }
         bmp_images.clear();
-        isClickHorizontal = false;
+        isSlipOnHorizontal = false;
         mScrollView.removeAllViews();
         finish();
         Log.e("removeAllViews", "onDestroy: 删除所有");

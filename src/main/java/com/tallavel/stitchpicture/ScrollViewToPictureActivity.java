@@ -48,12 +48,12 @@ import java.util.TreeMap;
  * be shifted and cropped vertically, and the whole scroll content can be saved as one picture.
  */
 public class ScrollViewToPictureActivity extends GHBaseActivity implements View.OnTouchListener ,View.OnClickListener{
-	private Button testBtn;//保存图片按钮
+	private Button saveBtn;//保存图片按钮
 	private MoveScrollView mScrollView;
 	private Boolean isSaveSuccess;
-	public static boolean isClick=false;
+	public static boolean isSlipOn=false;
 	private int screenWidth,screenHeight;
-	private Button testScrollViewBtn;//拖动按钮按钮
+	private Button slipBtn;//拖动按钮按钮
     private MoveGestureDetector mMoveDetector;
     private Matrix mMatrix = new Matrix();
     private float mScaleFactor = .5f;
@@ -65,12 +65,12 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
     private Map<Integer,Integer> map=new TreeMap<>();
     private static final int REQUEST_CODE = 10010;
     MoveImageView moveImageView;
-    private int onTouch;
+    private int touchedIndex;
     private List<MoveImageView> group_list=new ArrayList<>();
     private List<Bitmap> bmp_images=new ArrayList<>();
-    private MoveImageView group;
+    private MoveImageView draggedImageView;
     private LinearLayout linearLayout;
-    private float yy=0.f;
+    private float movedY=0.f;
     private ViewGroup bannerViewContainer;
     private List<MoveImageView> imageViews=new ArrayList<>();
     private boolean destroyed;
@@ -90,13 +90,13 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
         screenHeight = dm.heightPixels;
         //初始化手势检测
         mMoveDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
-        testBtn=(Button)findViewById(R.id.testBtn);//保存图片
-		testBtn.setOnClickListener(this);
-		testScrollViewBtn=(Button)findViewById(R.id.testScrollViewBtn);//预览拖动按钮
-		testScrollViewBtn.setOnClickListener(this);
+        saveBtn=(Button)findViewById(R.id.testBtn);//保存图片
+		saveBtn.setOnClickListener(this);
+		slipBtn=(Button)findViewById(R.id.testScrollViewBtn);//预览拖动按钮
+		slipBtn.setOnClickListener(this);
 		// Opened without pictures, the screen asks the picker for them first.
 		if (getIntent().getParcelableArrayListExtra("ScrollViewURL") == null) {
-			needsPermission();
+			pickImages();
 		} else {
 			loadImages();
 		}
@@ -106,14 +106,14 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 		// The dialog stays up until the loading thread sends message 9.
 		dialogShow(this);
 		//子线程
-		Thread loadHand = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				setupScrollViewUI();
 				mHandler.sendEmptyMessage(9);
 			}
 		});
-		loadHand.start();
+		thread.start();
 	}
 
     /**
@@ -287,7 +287,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
         }
     }
 
-	public void needsPermission(){
+	public void pickImages(){
         Intent intent = new Intent(this, ImageMainActivity.class);
         intent.putExtra("action-original", true);
         startActivityForResult(intent,REQUEST_CODE);
@@ -412,18 +412,18 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onClick(View v) {
-        // The drag button toggles the static isClick flag. The save button snapshots the scroll
+        // The drag button toggles the static isSlipOn flag. The save button snapshots the scroll
         // content and writes it on a worker thread.
         switch (v.getId()) {
             case R.id.testScrollViewBtn://预览拖动
-                if(!isClick){
-                    testScrollViewBtn.setText(getString(R.string.slip));
-                    testScrollViewBtn.setTextColor(getResources().getColor(R.color.slipTextColor));//载入颜色的方法
-                    isClick=true;
+                if(!isSlipOn){
+                    slipBtn.setText(getString(R.string.slip));
+                    slipBtn.setTextColor(getResources().getColor(R.color.slipTextColor));//载入颜色的方法
+                    isSlipOn=true;
                 }else{
-                    isClick=false;
-                    testScrollViewBtn.setText(getString(R.string.not_slip));
-                    testScrollViewBtn.setTextColor(getResources().getColor(R.color.white));//载入颜色的方法
+                    isSlipOn=false;
+                    slipBtn.setText(getString(R.string.not_slip));
+                    slipBtn.setTextColor(getResources().getColor(R.color.white));//载入颜色的方法
                 }
                 break;
             case R.id.testBtn://保存
@@ -469,7 +469,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         // Touches move images only in drag mode. Otherwise false lets the event pass on.
-        if (view instanceof MoveImageView && isClick){
+        if (view instanceof MoveImageView && isSlipOn){
             try {
                 // Exceptions from the detector are swallowed so that a touch never ends the
                 // activity.
@@ -477,15 +477,15 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
             }catch (Exception ex){
 
             }
-            onTouch =(int) view.getTag();
+            touchedIndex =(int) view.getTag();
             final float scaledImageCenterX = (mImageWidth * mScaleFactor) / 2;
             final float scaledImageCenterY = (mImageHeight * mScaleFactor) / 2;
             mMatrix.reset();
             // The matrix is shared, so it is rebuilt from this view's own focus Y before being
             // applied.
             mMatrix.postTranslate(0-scaledImageCenterX, mFocusYList.get((int)view.getTag()) - scaledImageCenterY);
-            ImageView view2 = (ImageView) view;
-            view2.setImageMatrix(mMatrix);
+            ImageView image = (ImageView) view;
+            image.setImageMatrix(mMatrix);
             Log.e("-----------", "onTouch: "+view.getTag());
             return true;
         }
@@ -501,41 +501,41 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 	    @Override
 	    public boolean onMove(MoveGestureDetector detector) {
 	        PointF d = detector.getFocusDelta();
-            Log.e("---------", "onMove:onTouch"+onTouch);
-            // onTouch is updated after the detector runs, so this uses the index from the previous
-            // touch event.
-            mFocusYList.set(onTouch,mFocusYList.get(onTouch)+d.y);
+            Log.e("---------", "onMove:onTouch"+touchedIndex);
+            // touchedIndex is updated after the detector runs, so this uses the index from the
+            // previous touch event.
+            mFocusYList.set(touchedIndex,mFocusYList.get(touchedIndex)+d.y);
             Log.e("d.y", "onMove:===="+d.y);
-            yy=yy+d.y;
-            Log.e("yy", "onMoveyyyy:===="+yy);
-            group=group_list.get(onTouch);
+            movedY=movedY+d.y;
+            Log.e("yy", "onMoveyyyy:===="+movedY);
+            draggedImageView=group_list.get(touchedIndex);
 	        return true;
 	    }
 		@Override
 		public void onMoveEnd(MoveGestureDetector detector) {
 			super.onMoveEnd(detector);
-			if (group!=null){
+			if (draggedImageView!=null){
 				String TAG = "tag";
-				LinearLayout.LayoutParams Params=(android.widget.LinearLayout.LayoutParams)group.getLayoutParams();
-				Log.e(TAG, "onClick:"+Params.height);
-				Log.e(TAG, "onMoveEnd:"+group.getHeight());
-				int WidthSpec = View.MeasureSpec.makeMeasureSpec(0,
+				LinearLayout.LayoutParams params=(android.widget.LinearLayout.LayoutParams)draggedImageView.getLayoutParams();
+				Log.e(TAG, "onClick:"+params.height);
+				Log.e(TAG, "onMoveEnd:"+draggedImageView.getHeight());
+				int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
 					 View.MeasureSpec.UNSPECIFIED);
-				int HeightSpec = View.MeasureSpec.makeMeasureSpec(0,
+				int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
 					 View.MeasureSpec.UNSPECIFIED);
-				group.measure(WidthSpec,HeightSpec);
+				draggedImageView.measure(widthSpec,heightSpec);
 				//测量宽度
-				int imageWidth = group.getMeasuredWidth();
+				int imageWidth = draggedImageView.getMeasuredWidth();
 				//测量高度
-				int imageHeight = group.getMeasuredHeight();
+				int imageHeight = draggedImageView.getMeasuredHeight();
 
-				Params.height=(int)(group.getMeasuredHeight()-Math.abs(mFocusYList.get(onTouch)));
-				group.setLayoutParams(Params);
-				Log.e(TAG, "mFocusY: "+mFocusYList.get(onTouch));
-				if (mFocusYList.get(onTouch)<0){
-					group.scrollTo(0,0);
+				params.height=(int)(draggedImageView.getMeasuredHeight()-Math.abs(mFocusYList.get(touchedIndex)));
+				draggedImageView.setLayoutParams(params);
+				Log.e(TAG, "mFocusY: "+mFocusYList.get(touchedIndex));
+				if (mFocusYList.get(touchedIndex)<0){
+					draggedImageView.scrollTo(0,0);
 				}else{
-					group.scrollTo(0,Math.round(mFocusYList.get(onTouch))+1);
+					draggedImageView.scrollTo(0,Math.round(mFocusYList.get(touchedIndex))+1);
 				}
 			}
 		}
@@ -553,7 +553,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 		}
 		bmp_images.clear();
 		// The flag is static, so it is reset here and the next instance starts with drag mode off.
-		isClick=false;
+		isSlipOn=false;
         mScrollView.removeAllViews();
         finish();
         Log.e("removeAllViews", "onDestroy: 删除所有");

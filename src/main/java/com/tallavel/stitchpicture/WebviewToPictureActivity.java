@@ -48,7 +48,7 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
     private ImageView backButtonImage;
     private CacheWebView mWebView;
     private EditText editText;
-    private Button testBtn;
+    private Button saveBtn;
     private ImageView searchButtonImage;//搜索输入的网址
 
     private Boolean isSaveSuccess;
@@ -92,8 +92,8 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
         backButtonImage = (ImageView) findViewById(R.id.backButtonImage_WebViewAy);
         backButtonImage.setOnClickListener(this);
         editText = (EditText) findViewById(R.id.editText_WebViewAy);
-        testBtn = (Button) findViewById(R.id.saveButton_WebViewUrlAy);
-        testBtn.setOnClickListener(this);
+        saveBtn = (Button) findViewById(R.id.saveButton_WebViewUrlAy);
+        saveBtn.setOnClickListener(this);
         mWebView = (CacheWebView) findViewById(R.id.webView);
         searchButtonImage = (ImageView) findViewById(R.id.searchImage_WebViewUrlAy);
         searchButtonImage.setOnClickListener(this);

@@ -56,8 +56,8 @@ public class SlipTest {
                 GalleryProvider.picture(folder.getRoot(), "a.png", 40, 80, Color.RED),
                 GalleryProvider.picture(folder.getRoot(), "b.png", 50, 50, Color.BLUE)));
         // Slip mode is static and only a screen's onDestroy clears it: another test may leave it on.
-        HorizontalScrollViewToPictureActivity.isClickHorizontal = false;
-        ScrollViewToPictureActivity.isClick = false;
+        HorizontalScrollViewToPictureActivity.isSlipOnHorizontal = false;
+        ScrollViewToPictureActivity.isSlipOn = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, uris);
         GHBaseActivity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
         CaptureTest.await(() -> !activity.dialog.isShowing());

@@ -26,12 +26,12 @@ public class MoveHorizontalImageView extends AppCompatImageView {
     }
 
     /**
-     * While isClickHorizontal is true, returning false leaves the touch unconsumed, so this view
+     * While isSlipOnHorizontal is true, returning false leaves the touch unconsumed, so this view
      * takes no part in the gesture and the event goes back up to its parents.
      */
     @Override public boolean onTouchEvent(MotionEvent event) {
         Log.e(TAG, "onTouchEvent: ");
-        if (HorizontalScrollViewToPictureActivity.isClickHorizontal==true){
+        if (HorizontalScrollViewToPictureActivity.isSlipOnHorizontal==true){
             return false;
         }
         return super.onTouchEvent(event);

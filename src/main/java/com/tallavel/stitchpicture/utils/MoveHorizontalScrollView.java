@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView;
 import com.tallavel.stitchpicture.HorizontalScrollViewToPictureActivity;
 
 /**
- * The horizontal screen's scroll view. While isClickHorizontal is true it neither takes drags
+ * The horizontal screen's scroll view. While isSlipOnHorizontal is true it neither takes drags
  * from its pictures nor scrolls, so a drag trims a picture; otherwise it scrolls as usual.
  */
 public class MoveHorizontalScrollView extends HorizontalScrollView {
@@ -19,7 +19,7 @@ public class MoveHorizontalScrollView extends HorizontalScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (HorizontalScrollViewToPictureActivity.isClickHorizontal) {
+        if (HorizontalScrollViewToPictureActivity.isSlipOnHorizontal) {
             return false;
         }
         return super.onInterceptTouchEvent(ev);
@@ -27,7 +27,7 @@ public class MoveHorizontalScrollView extends HorizontalScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (HorizontalScrollViewToPictureActivity.isClickHorizontal) {
+        if (HorizontalScrollViewToPictureActivity.isSlipOnHorizontal) {
             return false;
         }
         return super.onTouchEvent(ev);

@@ -26,12 +26,12 @@ public class MoveImageView extends AppCompatImageView {
     }
 
     /**
-     * While isClick is true, returning false leaves the touch unconsumed, so this view takes no
+     * While isSlipOn is true, returning false leaves the touch unconsumed, so this view takes no
      * part in the gesture and the event goes back up to its parents.
      */
     @Override public boolean onTouchEvent(MotionEvent event) {
         Log.e(TAG, "onTouchEvent: ");
-        if (ScrollViewToPictureActivity.isClick==true){
+        if (ScrollViewToPictureActivity.isSlipOn==true){
             return false;
         }
         return super.onTouchEvent(event);

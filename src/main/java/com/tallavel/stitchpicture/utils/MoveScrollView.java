@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import com.tallavel.stitchpicture.ScrollViewToPictureActivity;
 
 /**
- * The vertical screen's scroll view. While isClick is true it neither takes drags from its
+ * The vertical screen's scroll view. While isSlipOn is true it neither takes drags from its
  * pictures nor scrolls, so a drag trims a picture; otherwise it scrolls as usual.
  */
 public class MoveScrollView extends ScrollView {
@@ -19,7 +19,7 @@ public class MoveScrollView extends ScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (ScrollViewToPictureActivity.isClick) {
+        if (ScrollViewToPictureActivity.isSlipOn) {
             return false;
         }
         return super.onInterceptTouchEvent(ev);
@@ -27,7 +27,7 @@ public class MoveScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ScrollViewToPictureActivity.isClick) {
+        if (ScrollViewToPictureActivity.isSlipOn) {
             return false;
         }
         return super.onTouchEvent(ev);

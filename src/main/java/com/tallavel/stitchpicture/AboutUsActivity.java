@@ -24,7 +24,7 @@ public class AboutUsActivity extends GHBaseActivity {
     @Override
     protected ViewGroup getBannerViewContainer() {
         if (bannerViewContainer == null) {
-            bannerViewContainer = (ViewGroup) this.findViewById(R.id.banner_view_container);
+            bannerViewContainer = this.findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }
@@ -35,14 +35,14 @@ public class AboutUsActivity extends GHBaseActivity {
         setContentView(R.layout.activity_about_us);
 
         // These views exist only after setContentView above.
-        backBtnImage = (ImageView) findViewById(R.id.backBtn_aboutUsAY);
+        backBtnImage = findViewById(R.id.backBtn_aboutUsAY);
         backBtnImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        appVersion = (TextView) findViewById(R.id.appVersion_aboutUsAY);
+        appVersion = findViewById(R.id.appVersion_aboutUsAY);
         // For example, version name 1.8 shows as 版本号:1.8.
         appVersion.setText("版本号:" + RxAppTool.getAppVersionName(this));
     }

@@ -29,7 +29,7 @@ public class EnterUrlGoToWebViewActivity extends BaseActivity {
     @Override
     protected ViewGroup getBannerViewContainer() {
         if (bannerViewContainer == null) {
-            bannerViewContainer = (ViewGroup) this.findViewById(R.id.banner_view_container);
+            bannerViewContainer = this.findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }
@@ -42,9 +42,9 @@ public class EnterUrlGoToWebViewActivity extends BaseActivity {
         setupUI();
     }
     private void setupUI() {
-        backButton = (ImageView) findViewById(R.id.backButtonImage_EnterUrlAy);
-        enterEditText = (EditText) findViewById(R.id.editText_EnterUrlAy);
-        saveButton = (ViewGroup) findViewById(R.id.saveButton_EnterUrlAy);
+        backButton = findViewById(R.id.backButtonImage_EnterUrlAy);
+        enterEditText = findViewById(R.id.editText_EnterUrlAy);
+        saveButton = findViewById(R.id.saveButton_EnterUrlAy);
         // Read once at setup; after that the text watcher rewrites this field on every edit.
         urlPath = enterEditText.getText().toString();
         Log.e("urlPath", "setupUI: "+enterEditText.getText().toString());

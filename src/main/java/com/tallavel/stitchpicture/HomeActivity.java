@@ -42,7 +42,7 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
     @Override
     protected ViewGroup getBannerViewContainer() {
         if (bannerViewContainer == null) {
-            bannerViewContainer = (ViewGroup) this.findViewById(R.id.banner_view_container);
+            bannerViewContainer = this.findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }
@@ -57,11 +57,11 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
         //检测手机类型
         Log.e("DeterminePhoneType", "onCreate: " + DeterminePhoneType.getSystem());
 
-        urlBtn = (Button) findViewById(R.id.url_btn);
+        urlBtn = findViewById(R.id.url_btn);
         urlBtn.setOnClickListener(this);
-        verticalBtn = (Button) findViewById(R.id.vertical_btn);
+        verticalBtn = findViewById(R.id.vertical_btn);
         verticalBtn.setOnClickListener(this);
-        horizontalBtn = (Button) findViewById(R.id.horizontal_btn);
+        horizontalBtn = findViewById(R.id.horizontal_btn);
         horizontalBtn.setOnClickListener(this);
     }
 
@@ -108,11 +108,11 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
         View view = View.inflate(this, R.layout.custom_dialog, null);
         builder.setView(view);
         builder.setCancelable(true);
-        final TextView titleText = (TextView) view.findViewById(R.id.title);
-        final TextView titlePrompt = (TextView) view.findViewById(R.id.prompt_title);
+        final TextView titleText = view.findViewById(R.id.title);
+        final TextView titlePrompt = view.findViewById(R.id.prompt_title);
         final AlertDialog dialog = builder.create();
 
-        final EditText input_edt = (EditText) view.findViewById(R.id.dialog_edit);
+        final EditText input_edt = view.findViewById(R.id.dialog_edit);
 
         Locale locale;
         String lang;
@@ -133,14 +133,14 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
         }else {
             input_edt.setHint("https://www.google.com");
         }
-        Button btn_cancel = (Button) view.findViewById(R.id.btn_cancel);
+        Button btn_cancel = view.findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        Button btn_comfirm = (Button) view.findViewById(R.id.btn_comfirm);
+        Button btn_comfirm = view.findViewById(R.id.btn_comfirm);
         btn_comfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

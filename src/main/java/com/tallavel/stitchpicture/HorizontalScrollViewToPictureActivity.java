@@ -76,15 +76,15 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
         mFocusX = display.getWidth() / 4.0f;
         mFocusY = display.getHeight() / 4.0f;
 
-        mScrollView = (MoveHorizontalScrollView) findViewById(R.id.horizontal_scrollview_sv);
+        mScrollView = findViewById(R.id.horizontal_scrollview_sv);
         mScrollView.setBackgroundColor(getResources().getColor(android.R.color.white));
         DisplayMetrics dm = getResources().getDisplayMetrics();
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
         mMoveDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
-        saveBtn = (Button) findViewById(R.id.horizontal_testBtn);
+        saveBtn = findViewById(R.id.horizontal_testBtn);
         saveBtn.setOnClickListener(this);
-        slipBtn = (Button) findViewById(R.id.horizontal_testScrollViewBtn);
+        slipBtn = findViewById(R.id.horizontal_testScrollViewBtn);
         slipBtn.setOnClickListener(this);
         // Opened without pictures, the screen asks the picker for them first.
         if (getIntent().getParcelableArrayListExtra("HorizontalScrollViewURL") == null) {
@@ -134,7 +134,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
         if (images == null || images.size() == 0) {
             return;
         } else {
-            linearLayout = (LinearLayout) findViewById(R.id.horizontal_frame_layout);
+            linearLayout = findViewById(R.id.horizontal_frame_layout);
             for (int i = 0; i < images.size(); i++) {
                 MoveHorizontalImageView imageView = new MoveHorizontalImageView(this);
                 imageViews.add(imageView);
@@ -303,7 +303,7 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     @Override
     protected ViewGroup getBannerViewContainer() {
         if (bannerViewContainer == null) {
-            bannerViewContainer = (ViewGroup) findViewById(R.id.banner_view_container);
+            bannerViewContainer = findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }

@@ -82,7 +82,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 	    final Display display = getWindowManager().getDefaultDisplay();
         mFocusX = display.getWidth()/4.0f;
         mFocusY = display.getHeight()/4.0f;
-		mScrollView=(MoveScrollView)findViewById(R.id.scrollview_sv);
+		mScrollView=findViewById(R.id.scrollview_sv);
 		mScrollView.setBackgroundColor(getResources().getColor(android.R.color.white));
 		//存储屏幕宽高
 		DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -90,9 +90,9 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
         screenHeight = dm.heightPixels;
         //初始化手势检测
         mMoveDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
-        saveBtn=(Button)findViewById(R.id.testBtn);//保存图片
+        saveBtn=findViewById(R.id.testBtn);//保存图片
 		saveBtn.setOnClickListener(this);
-		slipBtn=(Button)findViewById(R.id.testScrollViewBtn);//预览拖动按钮
+		slipBtn=findViewById(R.id.testScrollViewBtn);//预览拖动按钮
 		slipBtn.setOnClickListener(this);
 		// Opened without pictures, the screen asks the picker for them first.
 		if (getIntent().getParcelableArrayListExtra("ScrollViewURL") == null) {
@@ -124,7 +124,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
         String imgUrl="";
         ArrayList<Uri> images =  getIntent().getParcelableArrayListExtra("ScrollViewURL");
         Log.e("images", "onActivityResult:"+images);
-        linearLayout = (LinearLayout) findViewById(R.id.frame_layout);
+        linearLayout = findViewById(R.id.frame_layout);
         for (int i=0;i<images.size();i++){
             MoveImageView imageView =new MoveImageView(ScrollViewToPictureActivity.this);
         	imageViews.add(imageView);
@@ -267,7 +267,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
     @Override
     protected ViewGroup getBannerViewContainer() {
         if (bannerViewContainer == null) {
-            bannerViewContainer = (ViewGroup) findViewById(R.id.banner_view_container);
+            bannerViewContainer = findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }

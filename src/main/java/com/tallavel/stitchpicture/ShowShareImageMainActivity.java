@@ -46,7 +46,7 @@ public class ShowShareImageMainActivity extends BaseActivity {
         // The container is looked up once and kept in the field, so later calls reuse the first
         // lookup.
         if (null == bannerViewContainer) {
-            bannerViewContainer = (ViewGroup) this.findViewById(R.id.banner_view_container);
+            bannerViewContainer = this.findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }
@@ -63,10 +63,10 @@ public class ShowShareImageMainActivity extends BaseActivity {
      * 设置界面
      */
     private void setupUI(){
-        shareBtnImage = (ImageView) findViewById(R.id.shareBtn_ShowShareAY);
-        closeBtnImage = (ImageView) findViewById(R.id.close_ShowShareAY);
-        showImageView = (LargeImageView) findViewById(R.id.showShareImage_ShowShareAY);
-        RxRunTextView runTextView = (RxRunTextView) findViewById(R.id.Marquee_shareAY);
+        shareBtnImage = findViewById(R.id.shareBtn_ShowShareAY);
+        closeBtnImage = findViewById(R.id.close_ShowShareAY);
+        showImageView = findViewById(R.id.showShareImage_ShowShareAY);
+        RxRunTextView runTextView = findViewById(R.id.Marquee_shareAY);
 
         // Preferences and the path are read only on the first call for this instance. A missing
         // "path" key yields an empty string.

@@ -59,7 +59,7 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
     @Override
     protected ViewGroup getBannerViewContainer() {
         if (null == bannerViewContainer) {
-            bannerViewContainer = (ViewGroup) this.findViewById(R.id.banner_view_container);
+            bannerViewContainer = this.findViewById(R.id.banner_view_container);
         }
         return bannerViewContainer;
     }
@@ -89,13 +89,13 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
      * 初始化基础界面
      */
     private void initUI() {
-        backButtonImage = (ImageView) findViewById(R.id.backButtonImage_WebViewAy);
+        backButtonImage = findViewById(R.id.backButtonImage_WebViewAy);
         backButtonImage.setOnClickListener(this);
-        editText = (EditText) findViewById(R.id.editText_WebViewAy);
-        saveBtn = (Button) findViewById(R.id.saveButton_WebViewUrlAy);
+        editText = findViewById(R.id.editText_WebViewAy);
+        saveBtn = findViewById(R.id.saveButton_WebViewUrlAy);
         saveBtn.setOnClickListener(this);
-        mWebView = (CacheWebView) findViewById(R.id.webView);
-        searchButtonImage = (ImageView) findViewById(R.id.searchImage_WebViewUrlAy);
+        mWebView = findViewById(R.id.webView);
+        searchButtonImage = findViewById(R.id.searchImage_WebViewUrlAy);
         searchButtonImage.setOnClickListener(this);
 
     }

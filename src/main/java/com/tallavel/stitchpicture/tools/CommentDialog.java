@@ -190,10 +190,10 @@ public class CommentDialog extends Dialog {
             dialog.addContentView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // set the dialog hint
-            TextView hintText= ((TextView) layout.findViewById(R.id.comment_hint));
+            TextView hintText= layout.findViewById(R.id.comment_hint);
             hintText.setText(hint);
             // set the dialog noHintAgain
-            TextView noHintAgainText=(TextView) layout.findViewById(R.id.comment_no_hint);
+            TextView noHintAgainText=layout.findViewById(R.id.comment_no_hint);
             noHintAgainText.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     // Sets the static flag as well as the stored one, so dialogs already in memory
@@ -204,14 +204,14 @@ public class CommentDialog extends Dialog {
                 }
             });
             noHintAgainText.setText(noHintAgain);
-            ImageView closeButton=(ImageView) layout.findViewById(R.id.comment_close);
+            ImageView closeButton=layout.findViewById(R.id.comment_close);
             closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
             // set the dialog feedback  button
-            TextView feedbackTextView= (TextView) layout.findViewById(R.id.comment_feedback);
+            TextView feedbackTextView= layout.findViewById(R.id.comment_feedback);
             feedbackTextView.setText(feedback);
             feedbackTextView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
@@ -226,7 +226,7 @@ public class CommentDialog extends Dialog {
                 }
             });
             // set the dialog goComment  button
-            TextView goCommentTextView=(TextView) layout.findViewById(R.id.comment_go_comment);
+            TextView goCommentTextView=layout.findViewById(R.id.comment_go_comment);
             goCommentTextView.setText(goComment);
             goCommentTextView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {

@@ -118,7 +118,7 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
         String lang;
         // getLocales() exists only from API 24; older versions expose the single deprecated locale
         // field.
-        if (Build.VERSION.SDK_INT >= 24){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             locale = getResources().getConfiguration().getLocales().get(0);
         }else {
             //noinspection deprecation
@@ -150,7 +150,7 @@ public class HomeActivity extends GHBaseActivity implements View.OnClickListener
                 if (urlPath == null || "".equals(urlPath)) {
                     // empty input falls back to the locale's default site
                     Locale locale;
-                    if (Build.VERSION.SDK_INT >= 24){
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                         locale = getResources().getConfiguration().getLocales().get(0);
                     }else {
                         //noinspection deprecation

@@ -321,8 +321,6 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
         Log.e("width", "width:" + sWidth);
         Log.e("height", "height:" + sHeight);
 
-        int screenWidth = this.screenWidth;
-        int screenHeight = this.screenHeight;
         float scale = 0;
         //图片自适应屏幕高度，按比例放大或按比例缩小
         scale = (float) screenHeight / sHeight;
@@ -523,8 +521,6 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                 int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 draggedImageView.measure(w, h);
-                int measuredWidth = draggedImageView.getMeasuredWidth();
-                int measuredHeight = draggedImageView.getMeasuredHeight();
                 params.width = draggedImageView.getMeasuredWidth() - Math.abs((int) mFocusX);
                 draggedImageView.setLayoutParams(params);
                 if (mFocusX < 0) {

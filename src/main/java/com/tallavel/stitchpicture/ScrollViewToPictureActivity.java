@@ -163,7 +163,7 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
             int size;
             // The size limit is 5 MB on API 21 and up, 3 MB otherwise. An image whose full-quality
             // JPEG exceeds it is shown as the language-specific placeholder.
-            if (Build.VERSION.SDK_INT> 20) {
+            if (Build.VERSION.SDK_INT> Build.VERSION_CODES.KITKAT_WATCH) {
                 size = 1024*5;
             }else{
                 size = 1024*3;
@@ -320,8 +320,6 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
             float scaleHeight = ((float)newHeight / height_1);
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, baos);
             newBitMap = Bitmap.createBitmap(bitmap1,0, 0, width_1, height_1,matrix, true);
             width_n = newBitMap.getWidth();
             height_n = newBitMap.getHeight();
@@ -524,10 +522,6 @@ public class ScrollViewToPictureActivity extends GHBaseActivity implements View.
 				int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
 					 View.MeasureSpec.UNSPECIFIED);
 				draggedImageView.measure(widthSpec,heightSpec);
-				//测量宽度
-				int imageWidth = draggedImageView.getMeasuredWidth();
-				//测量高度
-				int imageHeight = draggedImageView.getMeasuredHeight();
 
 				params.height=(int)(draggedImageView.getMeasuredHeight()-Math.abs(mFocusYList.get(touchedIndex)));
 				draggedImageView.setLayoutParams(params);

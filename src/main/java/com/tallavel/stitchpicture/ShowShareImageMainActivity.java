@@ -19,6 +19,7 @@ import com.cysano.common.base.BaseActivity;
 import com.shizhefei.view.largeimage.LargeImageView;
 import com.shizhefei.view.largeimage.factory.FileBitmapDecoderFactory;
 import com.vondear.rxtools.view.RxRunTextView;
+import com.tallavel.stitchpicture.app.Contants;
 import com.tallavel.stitchpicture.tools.CommentDialog;
 import com.tallavel.tools.SettingUtils;
 
@@ -71,8 +72,8 @@ public class ShowShareImageMainActivity extends BaseActivity {
         // Preferences and the path are read only on the first call for this instance. A missing
         // "path" key yields an empty string.
         if(sharedPreferences == null){
-            sharedPreferences = getSharedPreferences("sp",MODE_APPEND);
-            imagePath = sharedPreferences.getString("path","");
+            sharedPreferences = getSharedPreferences(Contants.SP,MODE_APPEND);
+            imagePath = sharedPreferences.getString(Contants.PATH,"");
         }
         showImageView.setImage(new FileBitmapDecoderFactory(imagePath));
         showImageView.setEnabled(true);
@@ -130,8 +131,7 @@ public class ShowShareImageMainActivity extends BaseActivity {
      * the feedback dialog, 3000 ms later.
      */
     private void showPromptBox() {
-        long l = System.currentTimeMillis();
-        Random random = new Random(l);
+        Random random = new Random(System.currentTimeMillis());
         int i = random.nextInt(3);
         if (i > 1) {
             // new Handler() binds to the calling thread's looper, so this must be called from a

@@ -322,12 +322,12 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
         webSettings.setDefaultTextEncodingName("UTF-8");
 
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webSettings.setAllowFileAccessFromFileURLs(false);
             webSettings.setAllowUniversalAccessFromFileURLs(false);
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //允许第三方Cookie
             CookieManager cookieManager = CookieManager.getInstance();
             // Third-party cookies are off by default from API 21, so they are enabled for this
@@ -343,7 +343,7 @@ public class WebviewToPictureActivity extends GHBaseActivity implements View.OnC
             webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Lets https pages load some http subresources, such as images, which matters because
             // typed addresses without a scheme are given an https prefix.
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);

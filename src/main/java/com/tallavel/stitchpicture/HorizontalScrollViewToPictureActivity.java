@@ -55,8 +55,8 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
     public static boolean isSlipOnHorizontal = false;
     private Button saveBtn;
     private Button slipBtn;
-    private int h;
-    private int w;
+    private int imageHeight;
+    private int imageWidth;
     private Boolean isSaveSuccess;
     private LinearLayout linearLayout;
     private int touchedIndex;
@@ -156,8 +156,8 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                 }
 
                 // Index i is shared by bmp_images, imageViews, the view tag and the arg1 of
-                // message 18, so all four lists stay aligned. h and w end up holding the last
-                // image's size.
+                // message 18, so all four lists stay aligned. imageHeight and imageWidth end up
+                // holding the last image's size.
                 ByteArrayOutputStream os = new ByteArrayOutputStream();
                 // onDestroy recycles the bitmaps under this lock. Once it has run, loading stops.
                 synchronized (this) {
@@ -165,8 +165,8 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                         return;
                     }
                     bmp_images.add(changeBitmapSize(createImageThumbnail(mPath)));
-                    h = bmp_images.get(i).getHeight();
-                    w = bmp_images.get(i).getWidth();
+                    imageHeight = bmp_images.get(i).getHeight();
+                    imageWidth = bmp_images.get(i).getWidth();
                     imageView.setImageBitmap(bmp_images.get(i));
 
                     //图片压缩后的大小超过限制时，改为显示提示图片
@@ -518,9 +518,9 @@ public class HorizontalScrollViewToPictureActivity extends GHBaseActivity implem
                 Log.e("========", "onClick: " + params.weight);
                 // UNSPECIFIED measuring returns the drawable's natural width, so each drag trims
                 // from the full width, not from the width left by the previous trim.
-                int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-                int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-                draggedImageView.measure(w, h);
+                int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+                int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+                draggedImageView.measure(widthSpec, heightSpec);
                 params.width = draggedImageView.getMeasuredWidth() - Math.abs((int) mFocusX);
                 draggedImageView.setLayoutParams(params);
                 if (mFocusX < 0) {

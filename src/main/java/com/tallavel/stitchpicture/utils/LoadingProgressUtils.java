@@ -14,7 +14,7 @@ public class LoadingProgressUtils {
     /**
      * Always replaces any existing shared dialog.
      */
-    public static void ACProgressFlower(Context context) {
+    public static void create(Context context) {
         dialog = new ACProgressFlower.Builder(context)
                 .text("Text is here")
                 .build();
@@ -33,7 +33,7 @@ public class LoadingProgressUtils {
     }
 
     /**
-     * Needs show or ACProgressFlower to have run first, since dialog starts out null.
+     * Needs show or create to have run first, since dialog starts out null.
      */
     public static void dismiss() {
         dialog.dismiss();
